@@ -1,0 +1,17 @@
+package net.mcreator.expandicraft.item;
+
+import net.mcreator.expandicraft.init.ExpandiCraftModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket item for ALPHA_WATER. The fluid is passed in as its registry object, not resolved here.
+ */
+public class AlphaWaterItem extends BucketItem {
+	public AlphaWaterItem() {
+		super(ExpandiCraftModFluids.ALPHA_WATER,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.expandicraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BasketItem extends Item {
+	public BasketItem() {
+		// Holds no logic; everything comes from the properties set here.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

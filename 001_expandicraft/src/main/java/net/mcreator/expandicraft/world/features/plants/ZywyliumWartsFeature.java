@@ -1,0 +1,31 @@
+package net.mcreator.expandicraft.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class ZywyliumWartsFeature extends RandomPatchFeature {
+	/**
+	 * Only the built-in key Level.f_46430_ is accepted. None of the mod's custom dimensions are
+	 * listed.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public ZywyliumWartsFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the listed dimensions
+		if (!(generate_dimensions.contains(world.m_6018_().m_46472_())))
+			return false;
+		return super.m_142674_(context);
+	}
+}

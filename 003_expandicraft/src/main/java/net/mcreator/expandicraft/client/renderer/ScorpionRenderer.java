@@ -1,0 +1,23 @@
+package net.mcreator.expandicraft.client.renderer;
+
+import net.mcreator.expandicraft.entity.ScorpionEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Vanilla spider model layer, the same one EndCrawlerRenderer uses, but with no glow layer.
+ */
+public class ScorpionRenderer extends MobRenderer<ScorpionEntity, SpiderModel<ScorpionEntity>> {
+	public ScorpionRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ScorpionEntity entity) {
+		// The path is in the expandi_craft namespace.
+		return new ResourceLocation("expandi_craft:textures/entities/scorpio.png");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.expandicraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Wall block that needs a pickaxe scoring 3 or more and falls back to dropping itself.
+ */
+public class CrackedPolishedMoonRockBricksWallBlock extends WallBlock {
+
+	public CrackedPolishedMoonRockBricksWallBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 40f).m_60999_().m_60988_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack heldItem = player.m_150109_().m_36056_();
+		// Only the held item is checked: a PickaxeItem whose m_43314_().m_6604_() is 3 or more.
+		// Position and state are ignored.
+		return heldItem.m_41720_() instanceof PickaxeItem item && (item.m_43314_().m_6604_() >= 3);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		final List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty parent result is returned unchanged.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// If the parent gives nothing, one of this block is returned. The list cannot be modified.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

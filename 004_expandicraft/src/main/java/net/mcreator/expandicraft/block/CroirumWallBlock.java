@@ -1,0 +1,45 @@
+package net.mcreator.expandicraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Croirum wall that needs an axe scoring 2 or more and falls back to dropping itself.
+ */
+public class CroirumWallBlock extends WallBlock {
+
+	public CroirumWallBlock() {
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76422_).m_60918_(SoundType.f_56736_).m_60913_(7f, 19f).m_60999_().m_60988_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack heldItem = player.m_150109_().m_36056_();
+		// The check looks only at the held item, which must be an AxeItem with
+		// m_43314_().m_6604_() of at least 2.
+		return heldItem.m_41720_() instanceof AxeItem item && (item.m_43314_().m_6604_() >= 2);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		final List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty result from the parent is returned unchanged.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Otherwise one wall is dropped. The list cannot be modified.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

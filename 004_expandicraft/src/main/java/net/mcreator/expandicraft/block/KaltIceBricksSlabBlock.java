@@ -1,0 +1,44 @@
+package net.mcreator.expandicraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Slab that needs a pickaxe with a value of 2 or more, and that falls back to dropping itself.
+ */
+public class KaltIceBricksSlabBlock extends SlabBlock {
+	public KaltIceBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_60918_(SoundType.f_56742_).m_60913_(3f, 87f).m_60999_().m_60911_(0.9f).m_60988_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Anything that is not a PickaxeItem refuses the harvest; a PickaxeItem needs an m_6604_()
+		// value of at least 2.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem _tool)
+			return _tool.m_43314_().m_6604_() >= 2;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// A DOUBLE slab is two slabs in one block, so it drops 2; TOP and BOTTOM drop 1.
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

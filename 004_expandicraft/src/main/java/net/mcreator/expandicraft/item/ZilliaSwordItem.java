@@ -1,0 +1,40 @@
+package net.mcreator.expandicraft.item;
+
+import net.mcreator.expandicraft.init.ExpandiCraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ZilliaSwordItem extends SwordItem {
+	public ZilliaSwordItem() {
+		// Shared Zillia tier values; the sword differs only in m_6631_ (26.65f) and its 3 damage,
+		// -0.718f speed arguments.
+		super(new Tier() {
+			public int m_6609_() {
+				return 9824;
+			}
+
+			public float m_6624_() {
+				return 43f;
+			}
+
+			public float m_6631_() {
+				return 26.65f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 39;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExpandiCraftModItems.ZILLIA.get()));
+			}
+		}, 3, -0.718f, new Item.Properties().m_41486_());
+	}
+}

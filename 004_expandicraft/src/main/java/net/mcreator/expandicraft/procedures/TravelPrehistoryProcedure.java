@@ -1,0 +1,61 @@
+package net.mcreator.expandicraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sends a player to expandi_craft:prehistoric_earth at the same coordinates and facing, then
+ * charges the held stack 25.
+ */
+public class TravelPrehistoryProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plr)
+			_plr.m_6915_();
+		if (entity instanceof ServerPlayer _ent) {
+			if (!_ent.f_19853_.m_5776_()) {
+				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("expandi_craft:prehistoric_earth"));
+				// This return also skips the held-stack step, so nothing is charged when the
+				// player is already there.
+				if (_ent.f_19853_.m_46472_() == destinationType)
+					return;
+				ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
+				// If the server has no such level, no packet goes out, but the stack is still
+				// charged.
+				if (nextLevel != null) {
+					_ent.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_ent.m_8999_(nextLevel, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					_ent.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
+					for (MobEffectInstance effect : _ent.m_21220_())
+						_ent.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_ent.m_19879_(), effect));
+					_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+				}
+			}
+		}
+		// A non-living entity falls back to ItemStack.f_41583_. Only when the call returns true
+		// does the stack lose one item.
+		ItemStack itemstack = ItemStack.f_41583_;
+		if (entity instanceof LivingEntity _living)
+			itemstack = _living.m_21205_();
+		if (itemstack.m_220157_(25, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.expandicraft.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Ore feature for expandi_craft:carraig alone. In any other dimension placement is refused before
+ * the ore logic runs.
+ */
+public class LapisCarraigOreFeatureFeature extends OreFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set
+			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("expandi_craft:carraig")));
+
+	public LapisCarraigOreFeatureFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Nothing is written to the world when this check fails. The false result just reports
+		// that no blocks were placed.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.expandicraft.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Ore that generates only in expandi_craft:carraig; other dimensions return false before any block
+ * changes.
+ */
+public class CarraigHardstoneHomteliteOreFeature extends OreFeature {
+
+	/**
+	 * The id must match the dimension's registered name exactly; a typo disables this ore
+	 * everywhere.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("expandi_craft:carraig")));
+
+	public CarraigHardstoneHomteliteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The check comes before super, so outside carraig nothing is placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
