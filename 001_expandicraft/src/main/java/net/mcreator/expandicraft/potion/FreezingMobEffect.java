@@ -16,11 +16,11 @@ public class FreezingMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Amplifier is ignored; every level runs the same procedure with only the entity.
+	 * Amplifier is ignored; every level runs the same procedure with the entity's own level.
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		FreezingOnEffectActiveTickProcedure.execute(entity);
+		FreezingOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}
 
 	/**

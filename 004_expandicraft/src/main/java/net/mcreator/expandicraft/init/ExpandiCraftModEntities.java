@@ -3,14 +3,18 @@ package net.mcreator.expandicraft.init;
 import net.mcreator.expandicraft.entity.AlphaNullScientistEntity;
 import net.mcreator.expandicraft.entity.AssassinBotEntity;
 import net.mcreator.expandicraft.entity.BabyCreeperEntity;
+import net.mcreator.expandicraft.entity.BabyDeepslateCreeperEntity;
+import net.mcreator.expandicraft.entity.BabyStoneCreeperEntity;
 import net.mcreator.expandicraft.entity.BambooDynamiteEntity;
 import net.mcreator.expandicraft.entity.BigVoidSlimeEntity;
 import net.mcreator.expandicraft.entity.BountyDroidEntity;
 import net.mcreator.expandicraft.entity.CarraigCowEntity;
 import net.mcreator.expandicraft.entity.ClassicPigEntity;
+import net.mcreator.expandicraft.entity.CryoEntity;
 import net.mcreator.expandicraft.entity.CursedSteveEntity;
 import net.mcreator.expandicraft.entity.CyberHuman2Entity;
 import net.mcreator.expandicraft.entity.CyberHumanEntity;
+import net.mcreator.expandicraft.entity.DeepslateCreeperEntity;
 import net.mcreator.expandicraft.entity.DesertCreeperEntity;
 import net.mcreator.expandicraft.entity.ElectroSCEntity;
 import net.mcreator.expandicraft.entity.EndCrawlerEntity;
@@ -21,6 +25,7 @@ import net.mcreator.expandicraft.entity.FireflyEntity;
 import net.mcreator.expandicraft.entity.FirstCreeperEntity;
 import net.mcreator.expandicraft.entity.FloatingSoulEntity;
 import net.mcreator.expandicraft.entity.GhalPigEntity;
+import net.mcreator.expandicraft.entity.Glitch03bEntity;
 import net.mcreator.expandicraft.entity.GrapeSludgeEntity;
 import net.mcreator.expandicraft.entity.GullibuliumStaffEntity;
 import net.mcreator.expandicraft.entity.HeavenlyCowEntity;
@@ -53,6 +58,9 @@ import net.mcreator.expandicraft.entity.SandGolemCarraigEntity;
 import net.mcreator.expandicraft.entity.SandGolemOverworldEntity;
 import net.mcreator.expandicraft.entity.SavannaGolemEntity;
 import net.mcreator.expandicraft.entity.ScorpionEntity;
+import net.mcreator.expandicraft.entity.SculkCorelingStaffEntity;
+import net.mcreator.expandicraft.entity.SculkCorpseEntity;
+import net.mcreator.expandicraft.entity.SculkReaperEntity;
 import net.mcreator.expandicraft.entity.SludgeEntity;
 import net.mcreator.expandicraft.entity.SpringSCEntity;
 import net.mcreator.expandicraft.entity.SteelGolemEntity;
@@ -286,6 +294,28 @@ public class ExpandiCraftModEntities {
 	 */
 	public static final RegistryObject<EntityType<FireflyEntity>> FIREFLY = register("firefly", EntityType.Builder.<FireflyEntity>m_20704_(FireflyEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FireflyEntity::new).m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<CryoEntity>> CRYO = register("cryo", EntityType.Builder.<CryoEntity>m_20704_(CryoEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CryoEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<SculkCorelingStaffEntity>> SCULK_CORELING_STAFF = register("projectile_sculk_coreling_staff",
+			EntityType.Builder.<SculkCorelingStaffEntity>m_20704_(SculkCorelingStaffEntity::new, MobCategory.MISC).setCustomClientFactory(SculkCorelingStaffEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DeepslateCreeperEntity>> DEEPSLATE_CREEPER = register("deepslate_creeper",
+			EntityType.Builder.<DeepslateCreeperEntity>m_20704_(DeepslateCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(DeepslateCreeperEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<BabyDeepslateCreeperEntity>> BABY_DEEPSLATE_CREEPER = register("baby_deepslate_creeper",
+			EntityType.Builder.<BabyDeepslateCreeperEntity>m_20704_(BabyDeepslateCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BabyDeepslateCreeperEntity::new).m_20699_(0.4f, 0.85f));
+	public static final RegistryObject<EntityType<BabyStoneCreeperEntity>> BABY_STONE_CREEPER = register("baby_stone_creeper",
+			EntityType.Builder.<BabyStoneCreeperEntity>m_20704_(BabyStoneCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BabyStoneCreeperEntity::new).m_20699_(0.4f, 0.85f));
+	public static final RegistryObject<EntityType<SculkReaperEntity>> SCULK_REAPER = register("sculk_reaper",
+			EntityType.Builder.<SculkReaperEntity>m_20704_(SculkReaperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SculkReaperEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SculkCorpseEntity>> SCULK_CORPSE = register("sculk_corpse",
+			EntityType.Builder.<SculkCorpseEntity>m_20704_(SculkCorpseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SculkCorpseEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Glitch03bEntity>> GLITCH_03B = register("glitch_03b", EntityType.Builder.<Glitch03bEntity>m_20704_(Glitch03bEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Glitch03bEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is finished only inside the supplier, so each EntityType is built when Forge's
@@ -366,6 +396,13 @@ public class ExpandiCraftModEntities {
 			NetherSpiderEntity.init();
 			RadiumNovaTitanEntity.init();
 			FireflyEntity.init();
+			CryoEntity.init();
+			DeepslateCreeperEntity.init();
+			BabyDeepslateCreeperEntity.init();
+			BabyStoneCreeperEntity.init();
+			SculkReaperEntity.init();
+			SculkCorpseEntity.init();
+			Glitch03bEntity.init();
 		});
 	}
 
@@ -435,5 +472,12 @@ public class ExpandiCraftModEntities {
 		event.put(NETHER_SPIDER.get(), NetherSpiderEntity.createAttributes().m_22265_());
 		event.put(RADIUM_NOVA_TITAN.get(), RadiumNovaTitanEntity.createAttributes().m_22265_());
 		event.put(FIREFLY.get(), FireflyEntity.createAttributes().m_22265_());
+		event.put(CRYO.get(), CryoEntity.createAttributes().m_22265_());
+		event.put(DEEPSLATE_CREEPER.get(), DeepslateCreeperEntity.createAttributes().m_22265_());
+		event.put(BABY_DEEPSLATE_CREEPER.get(), BabyDeepslateCreeperEntity.createAttributes().m_22265_());
+		event.put(BABY_STONE_CREEPER.get(), BabyStoneCreeperEntity.createAttributes().m_22265_());
+		event.put(SCULK_REAPER.get(), SculkReaperEntity.createAttributes().m_22265_());
+		event.put(SCULK_CORPSE.get(), SculkCorpseEntity.createAttributes().m_22265_());
+		event.put(GLITCH_03B.get(), Glitch03bEntity.createAttributes().m_22265_());
 	}
 }

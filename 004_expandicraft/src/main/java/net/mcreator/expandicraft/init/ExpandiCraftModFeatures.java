@@ -104,8 +104,10 @@ import net.mcreator.expandicraft.world.features.ores.RedstoneCoreOreFeature;
 import net.mcreator.expandicraft.world.features.ores.RetroRubyOreFeature;
 import net.mcreator.expandicraft.world.features.ores.RubberOreFeature;
 import net.mcreator.expandicraft.world.features.ores.RubyoreFeature;
+import net.mcreator.expandicraft.world.features.ores.SculkJawFeature;
 import net.mcreator.expandicraft.world.features.ores.TrashBlockFeature;
 import net.mcreator.expandicraft.world.features.ores.UnknownTextureFeature;
+import net.mcreator.expandicraft.world.features.ores.WasteskylandStoneFeature;
 import net.mcreator.expandicraft.world.features.ores.XoscuociumOreFeature;
 import net.mcreator.expandicraft.world.features.plants.BlackRoseFeature;
 import net.mcreator.expandicraft.world.features.plants.BlueRoseFeature;
@@ -323,4 +325,6 @@ public class ExpandiCraftModFeatures {
 	public static final RegistryObject<Feature<?>> VOID_WATER_LAKE = REGISTRY.register("void_water_lake", VoidWaterLakeFeature::new);
 	public static final RegistryObject<Feature<?>> FROZEN_LAKE_1 = REGISTRY.register("frozen_lake_1", FrozenLake1Feature::new);
 	public static final RegistryObject<Feature<?>> SALTY_CANE = REGISTRY.register("salty_cane", SaltyCaneFeature::new);
+	public static final RegistryObject<Feature<?>> SCULK_JAW = REGISTRY.register("sculk_jaw", SculkJawFeature::new);
+	public static final RegistryObject<Feature<?>> WASTESKYLAND_STONE = REGISTRY.register("wasteskyland_stone", WasteskylandStoneFeature::new);
 }

@@ -11,6 +11,7 @@ import net.mcreator.expandicraft.fluid.types.RadiumNovaLiquifiedMagmaFluidType;
 import net.mcreator.expandicraft.fluid.types.SewageFluidType;
 import net.mcreator.expandicraft.fluid.types.VoidSludgeFluidType;
 import net.mcreator.expandicraft.fluid.types.VoidwaterFluidType;
+import net.mcreator.expandicraft.fluid.types.XamarMoltenStoneFluidType;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,4 +42,5 @@ public class ExpandiCraftModFluidTypes {
 	public static final RegistryObject<FluidType> LUNAR_OIL_TYPE = REGISTRY.register("lunar_oil", () -> new LunarOilFluidType());
 	public static final RegistryObject<FluidType> RADIUM_NOVA_LIQUIFIED_MAGMA_TYPE = REGISTRY.register("radium_nova_liquified_magma", () -> new RadiumNovaLiquifiedMagmaFluidType());
 	public static final RegistryObject<FluidType> NUCLEAR_WASTE_TYPE = REGISTRY.register("nuclear_waste", () -> new NuclearWasteFluidType());
+	public static final RegistryObject<FluidType> XAMAR_MOLTEN_STONE_TYPE = REGISTRY.register("xamar_molten_stone", () -> new XamarMoltenStoneFluidType());
 }

@@ -11,6 +11,7 @@ import net.mcreator.expandicraft.fluid.RadiumNovaLiquifiedMagmaFluid;
 import net.mcreator.expandicraft.fluid.SewageFluid;
 import net.mcreator.expandicraft.fluid.VoidSludgeFluid;
 import net.mcreator.expandicraft.fluid.VoidwaterFluid;
+import net.mcreator.expandicraft.fluid.XamarMoltenStoneFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -57,6 +58,8 @@ public class ExpandiCraftModFluids {
 	public static final RegistryObject<FlowingFluid> FLOWING_RADIUM_NOVA_LIQUIFIED_MAGMA = REGISTRY.register("flowing_radium_nova_liquified_magma", () -> new RadiumNovaLiquifiedMagmaFluid.Flowing());
 	public static final RegistryObject<FlowingFluid> NUCLEAR_WASTE = REGISTRY.register("nuclear_waste", () -> new NuclearWasteFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_NUCLEAR_WASTE = REGISTRY.register("flowing_nuclear_waste", () -> new NuclearWasteFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> XAMAR_MOLTEN_STONE = REGISTRY.register("xamar_molten_stone", () -> new XamarMoltenStoneFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_XAMAR_MOLTEN_STONE = REGISTRY.register("flowing_xamar_molten_stone", () -> new XamarMoltenStoneFluid.Flowing());
 
 	/**
 	 * Subscribed on the mod bus and only on the client distribution, so the render classes used
@@ -91,6 +94,8 @@ public class ExpandiCraftModFluids {
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_RADIUM_NOVA_LIQUIFIED_MAGMA.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(NUCLEAR_WASTE.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_NUCLEAR_WASTE.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(XAMAR_MOLTEN_STONE.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_XAMAR_MOLTEN_STONE.get(), RenderType.m_110466_());
 		}
 	}
 }

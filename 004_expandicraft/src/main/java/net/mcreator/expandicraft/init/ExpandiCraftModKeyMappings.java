@@ -2,6 +2,7 @@ package net.mcreator.expandicraft.init;
 
 import net.mcreator.expandicraft.ExpandiCraftMod;
 import net.mcreator.expandicraft.network.AudioBookOfLateToClassMessage;
+import net.mcreator.expandicraft.network.DashMessage;
 import net.mcreator.expandicraft.network.GuideIfBookHeldMessage;
 import net.mcreator.expandicraft.network.PainShopOpenMessage;
 import net.mcreator.expandicraft.network.TravelSpaceAndDimensionsMessage;
@@ -80,6 +81,19 @@ public class ExpandiCraftModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping DASH = new KeyMapping("key.expandi_craft.dash", GLFW.GLFW_KEY_R, "key.categories.movement") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				ExpandiCraftMod.PACKET_HANDLER.sendToServer(new DashMessage(0, 0));
+				DashMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	/**
 	 * Declared after the mappings but read only inside key callbacks at runtime, so the order of
 	 * static initialisation does not matter.
@@ -93,6 +107,7 @@ public class ExpandiCraftModKeyMappings {
 		event.register(PAIN_SHOP_OPEN);
 		event.register(AUDIO_BOOK_OF_LATE_TO_CLASS);
 		event.register(TRAVEL_SPACE_AND_DIMENSIONS);
+		event.register(DASH);
 	}
 
 	/**
@@ -109,6 +124,7 @@ public class ExpandiCraftModKeyMappings {
 				PAIN_SHOP_OPEN.m_90859_();
 				AUDIO_BOOK_OF_LATE_TO_CLASS.m_90859_();
 				TRAVEL_SPACE_AND_DIMENSIONS.m_90859_();
+				DASH.m_90859_();
 			}
 		}
 	}

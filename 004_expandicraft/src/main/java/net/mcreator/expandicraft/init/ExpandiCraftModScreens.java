@@ -1,17 +1,26 @@
 package net.mcreator.expandicraft.init;
 
+import net.mcreator.expandicraft.client.gui.AdvancedCompressorGUIScreen;
 import net.mcreator.expandicraft.client.gui.Captcha1Screen;
 import net.mcreator.expandicraft.client.gui.CompressorGUIScreen;
+import net.mcreator.expandicraft.client.gui.DespairReactorGUIScreen;
 import net.mcreator.expandicraft.client.gui.ElyriaEQ4MoonsScreen;
 import net.mcreator.expandicraft.client.gui.FomalhautBMoonsScreen;
 import net.mcreator.expandicraft.client.gui.FuturePlacesScreen;
+import net.mcreator.expandicraft.client.gui.GrinderGUIScreen;
 import net.mcreator.expandicraft.client.gui.GuideScreen;
 import net.mcreator.expandicraft.client.gui.HydratorGUIScreen;
+import net.mcreator.expandicraft.client.gui.IronBarrelGUIScreen;
+import net.mcreator.expandicraft.client.gui.ManualExtremeCompressorGUIScreen;
 import net.mcreator.expandicraft.client.gui.OverworldsMoonsScreen;
 import net.mcreator.expandicraft.client.gui.PainShopGUI2Screen;
 import net.mcreator.expandicraft.client.gui.PainShopGUIScreen;
 import net.mcreator.expandicraft.client.gui.RadiumNovaLayersScreen;
+import net.mcreator.expandicraft.client.gui.RecordsPage1Screen;
+import net.mcreator.expandicraft.client.gui.RecordsPage2Screen;
+import net.mcreator.expandicraft.client.gui.RecordsPage3Screen;
 import net.mcreator.expandicraft.client.gui.SplitAtomsScreen;
+import net.mcreator.expandicraft.client.gui.StoneBarrelGUIScreen;
 import net.mcreator.expandicraft.client.gui.ThankYouScreen;
 import net.mcreator.expandicraft.client.gui.ThritoniumBarrelStorageScreen;
 import net.mcreator.expandicraft.client.gui.TravellingSpacesScreen;
@@ -57,6 +66,15 @@ public class ExpandiCraftModScreens {
 			MenuScreens.m_96206_((MenuType) ExpandiCraftModMenus.XAMAL_SYSTEM.get(), XamalSystemScreen::new);
 			MenuScreens.m_96206_((MenuType) ExpandiCraftModMenus.THRITONIUM_BARREL_STORAGE.get(), ThritoniumBarrelStorageScreen::new);
 			MenuScreens.m_96206_((MenuType) ExpandiCraftModMenus.FUTURE_PLACES.get(), FuturePlacesScreen::new);
+			MenuScreens.m_96206_((MenuType) ExpandiCraftModMenus.ADVANCED_COMPRESSOR_GUI.get(), AdvancedCompressorGUIScreen::new);
+			MenuScreens.m_96206_((MenuType) ExpandiCraftModMenus.DESPAIR_REACTOR_GUI.get(), DespairReactorGUIScreen::new);
+			MenuScreens.m_96206_((MenuType) ExpandiCraftModMenus.MANUAL_EXTREME_COMPRESSOR_GUI.get(), ManualExtremeCompressorGUIScreen::new);
+			MenuScreens.m_96206_((MenuType) ExpandiCraftModMenus.STONE_BARREL_GUI.get(), StoneBarrelGUIScreen::new);
+			MenuScreens.m_96206_((MenuType) ExpandiCraftModMenus.IRON_BARREL_GUI.get(), IronBarrelGUIScreen::new);
+			MenuScreens.m_96206_((MenuType) ExpandiCraftModMenus.GRINDER_GUI.get(), GrinderGUIScreen::new);
+			MenuScreens.m_96206_((MenuType) ExpandiCraftModMenus.RECORDS_PAGE_1.get(), RecordsPage1Screen::new);
+			MenuScreens.m_96206_((MenuType) ExpandiCraftModMenus.RECORDS_PAGE_2.get(), RecordsPage2Screen::new);
+			MenuScreens.m_96206_((MenuType) ExpandiCraftModMenus.RECORDS_PAGE_3.get(), RecordsPage3Screen::new);
 		});
 	}
 }

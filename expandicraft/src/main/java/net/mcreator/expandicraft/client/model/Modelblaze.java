@@ -1,0 +1,48 @@
+package net.mcreator.expandicraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelblaze<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("expandi_craft", "modelblaze"), "main");
+	public final ModelPart head;
+	public final ModelPart rods;
+
+	public Modelblaze(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.rods = root.m_171324_("rods");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4F, -8F, -4F, 8F, 8F, 8F, new CubeDeformation(0.0F)), PartPose.m_171419_(0F, 4F, 0F));
+		partdefinition.m_171599_("rods", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-7F, 0F, -1F, 2F, 8F, 2F, new CubeDeformation(0.0F)).m_171514_(0, 16).m_171488_(5F, 0F, -1F, 2F, 8F, 2F, new CubeDeformation(0.0F)).m_171514_(0, 16).m_171488_(-1F, 0F, -7F, 2F, 8F, 2F, new CubeDeformation(0.0F)).m_171514_(0, 16).m_171488_(-1F, 0F, 5F, 2F, 8F, 2F, new CubeDeformation(0.0F)), PartPose.m_171419_(0F, 6F, 0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.rods.f_104204_ = ageInTicks * 0.1F;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rods.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

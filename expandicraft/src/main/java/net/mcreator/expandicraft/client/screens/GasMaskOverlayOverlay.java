@@ -1,0 +1,41 @@
+package net.mcreator.expandicraft.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.expandicraft.procedures.GasMaskOverlayDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class GasMaskOverlayOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		RenderSystem.m_69465_();
+		RenderSystem.m_69458_(false);
+		RenderSystem.m_69478_();
+		RenderSystem.m_157427_(GameRenderer::m_172817_);
+		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		if (GasMaskOverlayDisplayOverlayIngameProcedure.execute(entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("expandi_craft:textures/screens/gas_mask_overlay.png"));
+			GuiComponent.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
+		}
+		RenderSystem.m_69458_(true);
+		RenderSystem.m_69453_();
+		RenderSystem.m_69482_();
+		RenderSystem.m_69461_();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+	}
+}

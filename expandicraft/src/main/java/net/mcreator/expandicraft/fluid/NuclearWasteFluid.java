@@ -1,0 +1,44 @@
+package net.mcreator.expandicraft.fluid;
+
+import net.mcreator.expandicraft.init.ExpandiCraftModBlocks;
+import net.mcreator.expandicraft.init.ExpandiCraftModFluidTypes;
+import net.mcreator.expandicraft.init.ExpandiCraftModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class NuclearWasteFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ExpandiCraftModFluidTypes.NUCLEAR_WASTE_TYPE.get(), () -> ExpandiCraftModFluids.NUCLEAR_WASTE.get(), () -> ExpandiCraftModFluids.FLOWING_NUCLEAR_WASTE.get())
+			.explosionResistance(100f).block(() -> (LiquidBlock) ExpandiCraftModBlocks.NUCLEAR_WASTE.get());
+
+	private NuclearWasteFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends NuclearWasteFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends NuclearWasteFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.expandicraft.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class AcidFluidType extends FluidType {
+	public AcidFluidType() {
+		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.007D));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.expandicraft.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class NuclearWasteFluidType extends FluidType {
+	public NuclearWasteFluidType() {
+		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.007D));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.expandicraft.item;
+
+import net.mcreator.expandicraft.init.ExpandiCraftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmbrezjaaxeItem extends AxeItem {
+	public AmbrezjaaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2200;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExpandiCraftModItems.AMBREZJASHARD.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.expandicraft.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NetherTidesItem extends RecordItem {
+	public NetherTidesItem() {
+		super(6, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expandi_craft:nether_tides")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3000);
+	}
+}

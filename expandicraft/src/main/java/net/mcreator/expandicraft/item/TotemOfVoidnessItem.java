@@ -1,0 +1,21 @@
+package net.mcreator.expandicraft.item;
+
+import net.mcreator.expandicraft.procedures.TotemOfVoidnessItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class TotemOfVoidnessItem extends Item {
+	public TotemOfVoidnessItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			TotemOfVoidnessItemInHandTickProcedure.execute(world, entity, itemstack);
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.expandicraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.expandicraft.ExpandiCraftMod;
+import net.mcreator.expandicraft.procedures.ElyriaEQ4ButtonProcedure;
+import net.mcreator.expandicraft.procedures.FomalhautBButtonProcedureProcedure;
+import net.mcreator.expandicraft.procedures.TravelBiopiaProcedure;
+import net.mcreator.expandicraft.procedures.TravelGliese1132bProcedure;
+import net.mcreator.expandicraft.procedures.TravelGliese667CcProcedure;
+import net.mcreator.expandicraft.procedures.TravelKaltProcedure;
+import net.mcreator.expandicraft.procedures.TravelMarsProcedure;
+import net.mcreator.expandicraft.procedures.TravelNaxrammaKG3Procedure;
+import net.mcreator.expandicraft.procedures.TravelRadiumNovaProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TravellingTheSpaceButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TravellingTheSpaceButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TravellingTheSpaceButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TravellingTheSpaceButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TravellingTheSpaceButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 3) {
+			TravelGliese1132bProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			TravelGliese667CcProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			TravelMarsProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			FomalhautBButtonProcedureProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			TravelNaxrammaKG3Procedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			ElyriaEQ4ButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			TravelRadiumNovaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 10) {
+			TravelKaltProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			TravelBiopiaProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ExpandiCraftMod.addNetworkMessage(TravellingTheSpaceButtonMessage.class, TravellingTheSpaceButtonMessage::buffer, TravellingTheSpaceButtonMessage::new, TravellingTheSpaceButtonMessage::handler);
+	}
+}

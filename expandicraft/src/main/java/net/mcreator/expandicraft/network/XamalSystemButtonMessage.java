@@ -1,0 +1,99 @@
+package net.mcreator.expandicraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.expandicraft.ExpandiCraftMod;
+import net.mcreator.expandicraft.procedures.TravelAuroraoProcedure;
+import net.mcreator.expandicraft.procedures.TravelCarraigProcedure;
+import net.mcreator.expandicraft.procedures.TravelDuntanaWO4Procedure;
+import net.mcreator.expandicraft.procedures.TravelEsgotadoProcedure;
+import net.mcreator.expandicraft.procedures.TravelFuinseogProcedure;
+import net.mcreator.expandicraft.procedures.TravelFuncusProcedure;
+import net.mcreator.expandicraft.procedures.TravelIcariaProcedure;
+import net.mcreator.expandicraft.procedures.TravelJuzadonProcedure;
+import net.mcreator.expandicraft.procedures.TravelRadiantTerraProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class XamalSystemButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public XamalSystemButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public XamalSystemButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(XamalSystemButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(XamalSystemButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 5) {
+			TravelAuroraoProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			TravelFuinseogProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			TravelRadiantTerraProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			TravelIcariaProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			TravelDuntanaWO4Procedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			TravelEsgotadoProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			TravelCarraigProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			TravelJuzadonProcedure.execute(entity);
+		}
+		if (buttonID == 17) {
+			TravelFuncusProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ExpandiCraftMod.addNetworkMessage(XamalSystemButtonMessage.class, XamalSystemButtonMessage::buffer, XamalSystemButtonMessage::new, XamalSystemButtonMessage::handler);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.expandicraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class RenderEnderDragonConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return true;
+	}
+}

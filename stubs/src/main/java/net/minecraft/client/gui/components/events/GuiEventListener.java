@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge (not the real game): only what the mod uses.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (not the real game): only what the mod uses.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

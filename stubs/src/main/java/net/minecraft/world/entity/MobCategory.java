@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the real game): only what the mod uses.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER,
+	CREATURE,
+	AMBIENT,
+	WATER_CREATURE,
+	MISC;
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft/Forge (not the real game): only what the mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final Mob mob;
+	private final RangedAttackMob rangedAttackMob;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+		this(mob, speedModifier, attackInterval, attackInterval, attackRadius);
+	}
+
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackIntervalMin, int attackIntervalMax, float attackRadius) {
+		if (!(mob instanceof LivingEntity))
+			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+		this.rangedAttackMob = mob;
+		this.mob = (Mob) mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = this.mob.m_5448_();
+		return target != null && target.m_6084_();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge (not the real game): only what the mod uses.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullFunction<T, R> {
+	R apply(T t);
+}

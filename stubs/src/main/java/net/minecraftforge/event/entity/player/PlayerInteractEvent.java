@@ -1,0 +1,84 @@
+// Stand-in for Minecraft/Forge (not the real game): only what the mod uses.
+package net.minecraftforge.event.entity.player;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.fml.LogicalSide;
+
+public abstract class PlayerInteractEvent extends PlayerEvent {
+	private final InteractionHand hand;
+	private final BlockPos pos;
+	@Nullable
+	private final Direction face;
+	private InteractionResult cancellationResult = InteractionResult.PASS;
+
+	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, @Nullable Direction face) {
+		super(player);
+		this.hand = hand;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public ItemStack getItemStack() {
+		return getEntity().m_21120_(hand);
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	@Nullable
+	public Direction getFace() {
+		return face;
+	}
+
+	public Level getLevel() {
+		return getEntity().f_19853_;
+	}
+
+	public LogicalSide getSide() {
+		return getLevel().f_46443_ ? LogicalSide.CLIENT : LogicalSide.SERVER;
+	}
+
+	public InteractionResult getCancellationResult() {
+		return cancellationResult;
+	}
+
+	public void setCancellationResult(InteractionResult result) {
+		this.cancellationResult = result;
+	}
+
+	@Cancelable
+	public static class RightClickBlock extends PlayerInteractEvent {
+		private final BlockHitResult hitVec;
+
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
+			super(player, hand, pos, hitVec.m_82434_());
+			this.hitVec = hitVec;
+		}
+
+		public BlockHitResult getHitVec() {
+			return hitVec;
+		}
+	}
+
+	@Cancelable
+	public static class RightClickItem extends PlayerInteractEvent {
+		public RightClickItem(Player player, InteractionHand hand) {
+			super(player, hand, player.m_20183_(), null);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge (not the real game): only what the mod uses.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Consumer<T> consumer);
+
+	<T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
+
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+
+	void unregister(Object object);
+
+	boolean post(Event event);
+}
