@@ -145,7 +145,8 @@ public class ClientHost {
 
 	/** Called when the server closes the player's menu. */
 	public static void closeScreen() {
-		minecraft.m_91152_(null);
+		if (minecraft != null)
+			minecraft.m_91152_(null);
 	}
 
 	public static Screen screen() {

@@ -41,6 +41,12 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(this);
 	}
 
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		standin.ClientHost.closeScreen();
+	}
+
 	private boolean disconnected;
 
 	public boolean m_9232_() {
