@@ -12,14 +12,12 @@ public class KeyMapping {
 	private static final Map<Integer, List<KeyMapping>> MAP = new HashMap<>();
 	private final String name;
 	private final InputConstants.Key key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
 		MAP.computeIfAbsent(keyCode, k -> new ArrayList<>()).add(this);
 	}
 
@@ -35,10 +33,6 @@ public class KeyMapping {
 
 	public boolean m_90857_() {
 		return this.isDown;
-	}
-
-	public String m_90858_() {
-		return this.category;
 	}
 
 	public boolean m_90859_() {

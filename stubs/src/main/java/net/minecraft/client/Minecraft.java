@@ -4,7 +4,6 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -18,12 +17,10 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final GameRenderer f_91063_ = new GameRenderer();
-	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window(427, 240);
 	private final EntityModelSet entityModels = new EntityModelSet();
-	private float partialTick;
 
 	public Minecraft() {
 		instance = this;
@@ -50,6 +47,6 @@ public class Minecraft {
 	}
 
 	public float getPartialTick() {
-		return partialTick;
+		return 0.0F;
 	}
 }

@@ -59,8 +59,4 @@ public abstract class Particle {
 	public boolean m_107276_() {
 		return !this.f_107220_;
 	}
-
-	protected int m_6355_(float partialTick) {
-		return 0;
-	}
 }

@@ -13,8 +13,6 @@ public abstract class AbstractWidget extends GuiComponent implements Renderable,
 	private int x;
 	private int y;
 	private Component message;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -29,13 +27,5 @@ public abstract class AbstractWidget extends GuiComponent implements Renderable,
 
 	public Component m_6035_() {
 		return this.message;
-	}
-
-	public int m_252754_() {
-		return this.x;
-	}
-
-	public int m_252907_() {
-		return this.y;
 	}
 }

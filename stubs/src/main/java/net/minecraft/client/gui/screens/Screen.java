@@ -28,10 +28,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : this.renderables)
 			renderable.m_86412_(poseStack, mouseX, mouseY, partialTick);

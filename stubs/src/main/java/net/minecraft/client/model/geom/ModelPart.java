@@ -15,7 +15,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -51,7 +50,7 @@ public final class ModelPart {
 		public final float f_104339_;
 		public final float f_104340_;
 
-		public Cube(int texCoordU, int texCoordV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float growX, float growY, float growZ, boolean mirror, float texScaleU, float texScaleV) {
+		public Cube(int texCoordU, int texCoordV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float growX, float growY, float growZ, float texScaleU, float texScaleV) {
 			this.f_104335_ = originX;
 			this.f_104336_ = originY;
 			this.f_104337_ = originZ;

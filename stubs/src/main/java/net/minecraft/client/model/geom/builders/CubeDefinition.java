@@ -13,9 +13,8 @@ public final class CubeDefinition {
 	private final float dimensionY;
 	private final float dimensionZ;
 	private final CubeDeformation grow;
-	private final boolean mirror;
 
-	CubeDefinition(int texU, int texV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation grow, boolean mirror) {
+	CubeDefinition(int texU, int texV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation grow) {
 		this.texU = texU;
 		this.texV = texV;
 		this.originX = originX;
@@ -25,10 +24,9 @@ public final class CubeDefinition {
 		this.dimensionY = dimensionY;
 		this.dimensionZ = dimensionZ;
 		this.grow = grow;
-		this.mirror = mirror;
 	}
 
 	public ModelPart.Cube m_171455_(int textureWidth, int textureHeight) {
-		return new ModelPart.Cube(texU, texV, originX, originY, originZ, dimensionX, dimensionY, dimensionZ, grow.growX, grow.growY, grow.growZ, mirror, (float) textureWidth, (float) textureHeight);
+		return new ModelPart.Cube(texU, texV, originX, originY, originZ, dimensionX, dimensionY, dimensionZ, grow.growX, grow.growY, grow.growZ, (float) textureWidth, (float) textureHeight);
 	}
 }
