@@ -26,12 +26,14 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -133,12 +135,18 @@ public class ClientHost {
 
 	// screens
 
-	/** Called when the server opens a menu for the player: builds the screen registered for its type and shows it. */
-	public static <T extends AbstractContainerMenu> Screen openScreen(MenuType<T> type, T menu, Component title) {
+	/**
+	 * Called when the server opens a menu for the player: the client builds its own menu of that type from the extra
+	 * data, for its copy of the player, and shows the screen registered for the type.
+	 */
+	public static <T extends AbstractContainerMenu> Screen openScreen(MenuType<T> type, int windowId, FriendlyByteBuf extraData, Component title) {
 		MenuScreens.ScreenConstructor<T, ?> constructor = MenuScreens.m_96199_(type);
 		if (constructor == null)
 			return null;
-		Screen screen = constructor.m_96214_(menu, minecraft.f_91074_.m_150109_(), title);
+		LocalPlayer player = new LocalPlayer(syncLevel(), minecraft.f_91074_);
+		T menu = type.create(windowId, player.m_150109_(), extraData);
+		player.f_36096_ = menu;
+		Screen screen = constructor.m_96214_(menu, player.m_150109_(), title);
 		minecraft.m_91152_(screen);
 		return screen;
 	}

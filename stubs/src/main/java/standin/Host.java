@@ -127,6 +127,11 @@ public final class Host {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub == null)
 				continue;
+			try {
+				Class.forName(c.getName(), true, c.getClassLoader());
+			} catch (ClassNotFoundException | LinkageError e) {
+				problem("loading " + c.getName(), e);
+			}
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
@@ -346,6 +351,18 @@ public final class Host {
 		ClientHost.minecraft().f_91074_ = p;
 		ClientHost.syncLevel();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
+		return p;
+	}
+
+	/** The dead player clicks Respawn (PlayerList.respawn): a new player at the world spawn, cloned from the old one. */
+	public ServerPlayer respawn(ServerPlayer old) {
+		old.f_19853_.removeEntity(old);
+		server.m_6846_().remove(old);
+		ServerPlayer p = newPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, true));
+		ClientHost.minecraft().f_91074_ = p;
+		ClientHost.syncLevel();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p, false));
 		return p;
 	}
 

@@ -46,6 +46,6 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		standin.ClientHost.openScreen((MenuType) menu.m_6772_(), menu, containerSupplier.m_5446_());
+		standin.ClientHost.openScreen((MenuType) menu.m_6772_(), windowId, extraData, containerSupplier.m_5446_());
 	}
 }

@@ -126,10 +126,10 @@ public class CryoOnInitialEntitySpawnProcedure {
 			} else if (Math.random() < 0.14) {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
 				}
 			}
 		} else if (Math.random() < 0.19) {

@@ -96,7 +96,7 @@ public class DuplicateItemProcedure {
 						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slt
 									? ((Slot) _slt.get(1)).m_7993_()
-									: ItemStack.f_41583_));
+									: ItemStack.f_41583_)).m_41777_();
 							// The cast truncates the whole sum, and the random part lies in [1,
 							// 2). For example, 5 + 1.7 = 6.7 becomes 6, one more than slot 1 held.
 							_setstack.m_41764_((int) (new Object() {
@@ -124,7 +124,7 @@ public class DuplicateItemProcedure {
 						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slt
 									? ((Slot) _slt.get(1)).m_7993_()
-									: ItemStack.f_41583_));
+									: ItemStack.f_41583_)).m_41777_();
 							// After subtracting a value in [1, 2), the result is truncated toward
 							// zero. For example, 5 - 1.7 = 3.3 gives 3, which is two fewer, or 4
 							// only if the draw is exactly 1.0. A single item gives -0.7, which

@@ -24,8 +24,8 @@ public class LunarOilBlock extends LiquidBlock {
 		// The parent handling runs first, so the procedure sees the block after the normal
 		// neighbour reaction.
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		// Runs on every neighbour update at this block's own coordinates, so the procedure must
-		// handle being called many times.
-		LunarObsidianProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		// Runs on every neighbour update at the changed neighbour's coordinates, so the procedure
+		// must handle being called many times.
+		LunarObsidianProcedureProcedure.execute(world, fromPos.m_123341_(), fromPos.m_123342_(), fromPos.m_123343_());
 	}
 }

@@ -21,7 +21,7 @@ public class OldLavaBlock extends LiquidBlock {
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		ObsidianProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		ObsidianProcedure.execute(world, fromPos.m_123341_(), fromPos.m_123342_(), fromPos.m_123343_());
 	}
 
 	@Override

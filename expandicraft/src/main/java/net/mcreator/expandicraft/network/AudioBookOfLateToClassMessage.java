@@ -3,7 +3,9 @@ package net.mcreator.expandicraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.expandicraft.ExpandiCraftMod;
+import net.mcreator.expandicraft.init.ExpandiCraftModSounds;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,6 +44,9 @@ public class AudioBookOfLateToClassMessage {
 		Level world = entity.f_19853_;
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
+		if (type == 1 && !world.m_5776_()) {
+			world.m_5594_(null, entity.m_20183_(), ExpandiCraftModSounds.LATE_TO_CLASS.get(), SoundSource.NEUTRAL, 1, 1);
+		}
 	}
 
 	@SubscribeEvent

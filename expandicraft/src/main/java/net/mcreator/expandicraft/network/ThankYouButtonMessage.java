@@ -54,6 +54,9 @@ public class ThankYouButtonMessage {
 		Level world = entity.f_19853_;
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			entity.m_6915_();
+		}
 	}
 
 	@SubscribeEvent

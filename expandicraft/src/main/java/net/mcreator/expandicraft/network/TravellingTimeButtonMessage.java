@@ -1,5 +1,7 @@
 package net.mcreator.expandicraft.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.expandicraft.ExpandiCraftMod;
@@ -8,14 +10,25 @@ import net.mcreator.expandicraft.procedures.TravelPreclassicProcedure;
 import net.mcreator.expandicraft.procedures.TravelPrehistoryProcedure;
 import net.mcreator.expandicraft.procedures.TravelSkylandsProcedure;
 import net.mcreator.expandicraft.procedures.TravelTheSlipProcedure;
+import net.mcreator.expandicraft.world.inventory.FuturePlacesMenu;
+import net.mcreator.expandicraft.world.inventory.TravellingSpacesMenu;
+import net.mcreator.expandicraft.world.inventory.TravellingTheSpaceMenu;
+import net.mcreator.expandicraft.world.inventory.TravellingTimeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TravellingTimeButtonMessage {
@@ -59,6 +72,15 @@ public class TravellingTimeButtonMessage {
 		Level world = entity.f_19853_;
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			openMenu(entity, x, y, z, "TravellingSpaces", TravellingSpacesMenu::new);
+		}
+		if (buttonID == 1) {
+			openMenu(entity, x, y, z, "TravellingTheSpace", TravellingTheSpaceMenu::new);
+		}
+		if (buttonID == 2) {
+			openMenu(entity, x, y, z, "TravellingTime", TravellingTimeMenu::new);
+		}
 		if (buttonID == 3) {
 			TravelMinecraftAlphaProcedure.execute(entity);
 		}
@@ -71,8 +93,28 @@ public class TravellingTimeButtonMessage {
 		if (buttonID == 6) {
 			TravelPrehistoryProcedure.execute(entity);
 		}
+		if (buttonID == 7) {
+			openMenu(entity, x, y, z, "FuturePlaces", FuturePlacesMenu::new);
+		}
 		if (buttonID == 8) {
 			TravelPreclassicProcedure.execute(entity);
+		}
+	}
+
+	private static void openMenu(Player entity, int x, int y, int z, String title, IContainerFactory<?> menu) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(title);
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
 		}
 	}
 

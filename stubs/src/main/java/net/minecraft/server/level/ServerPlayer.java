@@ -84,6 +84,18 @@ public class ServerPlayer extends Player {
 	}
 
 	@Nullable
+	@Override
+	public Entity changeDimension(ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		net.minecraft.world.level.portal.PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, this.m_9236_(), destination, this.m_146908_(), spawnPortal -> {
+			this.m_8999_(destination, info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+			return this;
+		});
+	}
+
+	@Nullable
 	public Entity m_5489_(ServerLevel destination) {
 		this.m_8999_(destination, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), this.m_146909_());
 		return this;

@@ -85,6 +85,8 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
 		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return event.getCancellationResult();

@@ -380,6 +380,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.m_142687_(Entity.RemovalReason.DISCARDED);
 	}
 
+	public void m_6074_() {
+		this.m_142687_(Entity.RemovalReason.KILLED);
+	}
+
 	public Component m_7755_() {
 		return Component.m_237115_(this.type.m_20675_());
 	}

@@ -5,13 +5,16 @@ import java.util.function.BiFunction;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.ElderGuardian;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,6 +53,18 @@ public class EntityType<T extends Entity> {
 	@Nullable
 	public T m_20615_(Level level) {
 		return this.factory.m_20721_(this, level);
+	}
+
+	@Nullable
+	public T m_20592_(ServerLevel level, @Nullable ItemStack stack, @Nullable Player player, BlockPos pos, MobSpawnType spawnType, boolean alignPosition, boolean invertY) {
+		T entity = this.m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, level.m_213780_().m_188501_() * 360.0F - 180.0F, 0.0F);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(mob.m_20183_()), spawnType, null, null);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {

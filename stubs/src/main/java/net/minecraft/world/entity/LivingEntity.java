@@ -9,6 +9,9 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -170,6 +173,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	@Override
+	public void m_6074_() {
+		this.m_6469_(this.damageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("out_of_world"))), Float.MAX_VALUE);
+	}
+
 	@Nullable
 	public LivingEntity m_21188_() {
 		return this.lastHurtByMob;
@@ -250,6 +258,16 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return this.useItem;
+	}
+
+	public void m_21253_() {
+		if (!this.useItem.m_41619_())
+			this.useItem.m_41674_(this.f_19853_, this, this.useItem.m_41779_());
+		this.m_5810_();
+	}
+
+	public void m_5810_() {
+		this.useItem = ItemStack.f_41583_;
 	}
 
 	public boolean m_6117_() {

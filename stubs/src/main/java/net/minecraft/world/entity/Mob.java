@@ -18,8 +18,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
-	protected final GoalSelector f_21345_;
-	protected final GoalSelector f_21346_;
+	public final GoalSelector f_21345_;
+	public final GoalSelector f_21346_;
 	@Nullable
 	private LivingEntity target;
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};

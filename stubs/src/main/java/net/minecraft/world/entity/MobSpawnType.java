@@ -2,6 +2,8 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
+	NATURAL,
 	BREEDING,
-	MOB_SUMMONED;
+	MOB_SUMMONED,
+	SPAWN_EGG;
 }

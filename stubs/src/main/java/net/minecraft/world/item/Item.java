@@ -8,6 +8,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -21,9 +22,13 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -71,6 +76,30 @@ public class Item implements ItemLike {
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluidMode) {
+		Vec3 eye = new Vec3(player.m_20185_(), player.m_20188_(), player.m_20189_());
+		Vec3 look = player.m_20154_();
+		BlockPos last = BlockPos.m_274446_(eye);
+		for (double d = 0; d <= 5.0; d += 0.05) {
+			Vec3 at = eye.m_82549_(look.m_82490_(d));
+			BlockPos pos = BlockPos.m_274446_(at);
+			if (pos.equals(last))
+				continue;
+			BlockState state = level.m_8055_(pos);
+			boolean fluid = fluidMode == ClipContext.Fluid.ANY ? !state.m_60819_().m_76178_() : fluidMode == ClipContext.Fluid.SOURCE_ONLY && state.m_60819_().m_76170_();
+			if (fluid || !state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock)) {
+				Direction face = Direction.UP;
+				for (Direction dir : Direction.values())
+					if (pos.m_121945_(dir).equals(last))
+						face = dir;
+				return new BlockHitResult(at, face, pos, false);
+			}
+			last = pos;
+		}
+		Vec3 end = eye.m_82549_(look.m_82490_(5.0));
+		return BlockHitResult.m_82426_(end, Direction.UP, BlockPos.m_274446_(end));
 	}
 
 	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {

@@ -27,6 +27,7 @@ public class Items {
 	public static final Item f_42446_ = register("bucket", new Item(p().m_41487_(16)));
 	public static final Item f_42574_ = register("shears", new Item(p().m_41503_(238)));
 	public static final Item f_42740_ = register("shield", new Item(p().m_41503_(336)));
+	public static final Item f_42747_ = register("totem_of_undying", new Item(p().m_41487_(1)));
 	public static final Item f_42526_ = register("cod", new Item(p()));
 	public static final Item f_42527_ = register("salmon", new Item(p()));
 	public static final Item f_42528_ = register("tropical_fish", new Item(p()));
@@ -37,7 +38,7 @@ public class Items {
 	public static final Item f_42406_ = register("bread", new Item(p()));
 	public static final Item f_42410_ = register("apple", new Item(p()));
 	public static final Item f_42500_ = register("bone", new Item(p()));
-	public static final Item f_42499_ = register("bone_meal", new Item(p()));
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(p()));
 	public static final Item f_42403_ = register("feather", new Item(p()));
 	public static final Item f_42401_ = register("string", new Item(p()));
 	public static final Item f_42585_ = register("blaze_rod", new Item(p()));

@@ -3,8 +3,15 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class SpawnEggItem extends Item {
 	private final int backgroundColor;
@@ -21,6 +28,20 @@ public class SpawnEggItem extends Item {
 
 	public int m_43211_(int layer) {
 		return layer == 0 ? backgroundColor : highlightColor;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		ItemStack stack = context.m_43722_();
+		BlockPos pos = context.m_8083_();
+		Direction face = context.m_43719_();
+		BlockState state = level.m_8055_(pos);
+		BlockPos spawnPos = state.m_60812_(level, pos).m_83281_() ? pos : pos.m_121945_(face);
+		if (this.m_43228_(stack.m_41783_()).m_20592_(level, stack, context.m_43723_(), spawnPos, MobSpawnType.SPAWN_EGG, true, !pos.equals(spawnPos) && face == Direction.UP) != null)
+			stack.m_41774_(1);
+		return InteractionResult.CONSUME;
 	}
 
 	public EntityType<?> m_43228_(@Nullable net.minecraft.nbt.CompoundTag tag) {

@@ -136,6 +136,8 @@ public class XamalSystemScreen extends AbstractContainerScreen<XamalSystemMenu> 
 		guistate.put("button:button_time", this.button_time);
 		this.m_142416_(this.button_time);
 		this.button_risastor_oj4 = Button.m_253074_(Component.m_237115_("gui.expandi_craft.xamal_system.button_risastor_oj4"), e -> {
+			ExpandiCraftMod.PACKET_HANDLER.sendToServer(new XamalSystemButtonMessage(3, x, y, z));
+			XamalSystemButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 45, 87, 20).m_253136_();
 		guistate.put("button:button_risastor_oj4", this.button_risastor_oj4);
 		this.m_142416_(this.button_risastor_oj4);

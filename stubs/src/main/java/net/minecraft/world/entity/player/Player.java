@@ -7,7 +7,10 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -49,6 +52,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		this.cooldowns.m_41518_();
 		if (this.m_21223_() > 0.0F && !this.m_5833_() && !this.f_19853_.m_5776_()) {
 			for (Entity entity : this.f_19853_.m_6249_(this, this.m_20191_().m_82377_(1.0D, 0.5D, 1.0D), e -> true)) {
 				if (!entity.m_213877_())
@@ -172,6 +176,15 @@ public abstract class Player extends LivingEntity {
 		if (this.abilities.f_35934_)
 			return false;
 		return amount == 0.0F ? false : super.m_6469_(source, amount);
+	}
+
+	public void m_5706_(Entity target) {
+		DamageSource source = new DamageSource(this.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player"))), this, this);
+		if (target.m_6469_(source, (float) this.m_21133_(Attributes.f_22281_))) {
+			ItemStack weapon = this.m_21205_();
+			if (!this.f_19853_.m_5776_() && !weapon.m_41619_() && target instanceof LivingEntity living)
+				weapon.m_41640_(living, this);
+		}
 	}
 
 	@Override
