@@ -36,9 +36,9 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
@@ -79,6 +79,7 @@ public class ClientHost {
 	public static boolean shiftDown;
 	public static boolean controlDown;
 	private static Minecraft minecraft;
+	private static ServerPlayer serverPlayer;
 	private static boolean booted;
 
 	public static void boot(Host host) {
@@ -86,8 +87,7 @@ public class ClientHost {
 			return;
 		booted = true;
 		minecraft = new Minecraft();
-		minecraft.f_91074_ = host.player();
-		syncLevel();
+		join(host.player());
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		post(host, setup);
 		setup.runEnqueuedWork();
@@ -122,15 +122,33 @@ public class ClientHost {
 		return minecraft;
 	}
 
-	/** The client level follows the dimension the player is in, sharing that level's data. */
+	/** The server's player logs in or respawns: the client makes a new level and its own copy of the player (LocalPlayer). */
+	public static LocalPlayer join(ServerPlayer player) {
+		serverPlayer = player;
+		minecraft.f_91073_ = null;
+		minecraft.f_91074_ = new LocalPlayer(syncLevel(), player);
+		return minecraft.f_91074_;
+	}
+
+	/** The player on the server's side of the connection (where the client's messages go). */
+	public static ServerPlayer serverPlayer() {
+		return serverPlayer;
+	}
+
+	/** The client level follows the dimension the server player is in, sharing that level's data. */
 	public static ClientLevel syncLevel() {
-		Player player = minecraft.f_91074_;
-		if (player != null) {
-			Level level = player.f_19853_;
-			if (minecraft.f_91073_ == null || minecraft.f_91073_.m_46472_() != level.m_46472_())
-				minecraft.f_91073_ = new ClientLevel(level.m_6106_(), level.m_46472_());
-		}
+		Level level = serverPlayer.f_19853_;
+		if (minecraft.f_91073_ == null || minecraft.f_91073_.m_46472_() != level.m_46472_())
+			minecraft.f_91073_ = new ClientLevel(level.m_6106_(), level.m_46472_());
 		return minecraft.f_91073_;
+	}
+
+	/** What the server's packets bring the client about its player: level, position, motion, inventory, effects, health. */
+	public static LocalPlayer syncPlayer() {
+		LocalPlayer player = minecraft.f_91074_;
+		player.f_19853_ = syncLevel();
+		player.sync(serverPlayer);
+		return player;
 	}
 
 	// screens
@@ -143,7 +161,7 @@ public class ClientHost {
 		MenuScreens.ScreenConstructor<T, ?> constructor = MenuScreens.m_96199_(type);
 		if (constructor == null)
 			return null;
-		LocalPlayer player = new LocalPlayer(syncLevel(), minecraft.f_91074_);
+		LocalPlayer player = syncPlayer();
 		T menu = type.create(windowId, player.m_150109_(), extraData);
 		player.f_36096_ = menu;
 		Screen screen = constructor.m_96214_(menu, player.m_150109_(), title);
@@ -172,6 +190,7 @@ public class ClientHost {
 
 	/** Draws the open screen once (drawing itself does nothing, the screen's render code runs). */
 	public static void renderScreen(int mouseX, int mouseY) {
+		syncPlayer();
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_86412_(new PoseStack(), mouseX, mouseY, minecraft.getPartialTick());
 	}
@@ -180,6 +199,7 @@ public class ClientHost {
 
 	/** A key goes down: to the open screen if there is one, else to the key mappings bound to it. */
 	public static void press(int glfwKey) {
+		syncPlayer();
 		if (minecraft.f_91080_ != null) {
 			minecraft.f_91080_.m_7933_(glfwKey, 0, 0);
 		} else {
@@ -213,7 +233,7 @@ public class ClientHost {
 
 	/** One client tick: the ClientTickEvent phases on the Forge bus and the open screen's tick. */
 	public static void tick() {
-		syncLevel();
+		syncPlayer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_86600_();
@@ -222,13 +242,13 @@ public class ClientHost {
 
 	/** One HUD frame: fires RenderGuiEvent.Pre, which the overlays subscribe to. */
 	public static void renderGui() {
-		syncLevel();
+		syncPlayer();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), new PoseStack()));
 	}
 
 	/** One world frame stage seen from the player, e.g. RenderLevelStageEvent.Stage.AFTER_SKY. */
 	public static void renderLevel(RenderLevelStageEvent.Stage stage) {
-		syncLevel();
+		syncPlayer();
 		Camera camera = new Camera();
 		camera.m_90575_(minecraft.f_91073_, minecraft.f_91074_, false, false, minecraft.getPartialTick());
 		MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(stage, new PoseStack(), camera));

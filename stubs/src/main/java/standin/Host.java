@@ -348,8 +348,7 @@ public final class Host {
 		}
 		ClientHost.closeScreen();
 		ServerPlayer p = newPlayer();
-		ClientHost.minecraft().f_91074_ = p;
-		ClientHost.syncLevel();
+		ClientHost.join(p);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
 		return p;
 	}
@@ -360,8 +359,7 @@ public final class Host {
 		server.m_6846_().remove(old);
 		ServerPlayer p = newPlayer();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, true));
-		ClientHost.minecraft().f_91074_ = p;
-		ClientHost.syncLevel();
+		ClientHost.join(p);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p, false));
 		return p;
 	}

@@ -173,10 +173,9 @@ class EnchantmentsTest {
 		assertEquals(Vec3.f_82478_, p.m_20184_());
 		p.m_6853_(true);
 		ClientHost.tap(ExpandiCraftModKeyMappings.DASH);
-		// the key runs the dash on the client player and, through DashMessage, on the server player: one object here
 		Vec3 v = p.m_20184_();
-		assertEquals(up, v.f_82480_ / 2, 1e-6);
-		assertEquals(forward, v.f_82481_ / 2, 1e-6);
+		assertEquals(up, v.f_82480_, 1e-6);
+		assertEquals(forward, v.f_82481_, 1e-6);
 		assertEquals(forward > 0, p.m_36335_().m_41519_(helmet ? ExpandiCraftModItems.SCULK_REAPER_HEAD_HELMET.get() : Items.f_42470_));
 	}
 

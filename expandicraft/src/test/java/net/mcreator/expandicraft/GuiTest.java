@@ -215,10 +215,8 @@ class GuiTest {
 		Host h = Host.boot();
 		ServerPlayer p = h.resetWorld();
 		p.m_6034_(12.5, 70, -3.5);
-		LocalPlayer client = new LocalPlayer(ClientHost.syncLevel(), p);
-		ClientHost.minecraft().f_91074_ = client;
+		LocalPlayer client = ClientHost.minecraft().f_91074_;
 		p.m_6469_(new DamageSource(h.overworld().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 1000);
-		ClientHost.minecraft().f_91074_ = p;
 		for (Player player : List.of(p, client, h.respawn(p))) {
 			ExpandiCraftModVariables.PlayerVariables vars = player.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 			assertEquals(List.of(12.5, 70.0, -3.5), List.of(vars.PlayerDeathLocationX, vars.PlayerDeathLocationY, vars.PlayerDeathLocationZ));

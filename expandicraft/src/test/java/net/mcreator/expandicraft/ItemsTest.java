@@ -367,7 +367,9 @@ class ItemsTest {
 		Host h = Host.boot();
 		ServerPlayer p = h.resetWorld();
 		assertTrue(new ItemStack(ExpandiCraftModItems.PROUD_BOOK.get()).m_41790_());
-		p.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerUsedProudBook = true;
+		ExpandiCraftModVariables.PlayerVariables vars = p.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.PlayerUsedProudBook = true;
+		vars.syncPlayerVariables(p);
 		assertFalse(new ItemStack(ExpandiCraftModItems.PROUD_BOOK.get()).m_41790_());
 	}
 

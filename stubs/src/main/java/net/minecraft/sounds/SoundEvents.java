@@ -22,6 +22,11 @@ public class SoundEvents {
 	public static final SoundEvent f_11783_ = register("item.bucket.fill_lava");
 	public static final SoundEvent f_12018_ = register("entity.player.attack.sweep");
 
+	static {
+		for (String name : new String[]{"entity.generic.death", "entity.generic.hurt", "entity.arrow.shoot", "block.respawn_anchor.deplete", "item.armor.equip_turtle", "entity.villager.work_librarian"})
+			register(name);
+	}
+
 	private static SoundEvent register(String name) {
 		SoundEvent e = SoundEvent.m_262824_(new ResourceLocation("minecraft", name));
 		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("minecraft", name), e);

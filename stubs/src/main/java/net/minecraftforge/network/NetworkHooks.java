@@ -37,7 +37,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_19853_.f_46443_)
 			return;
-		player.m_6915_();
+		player.m_9230_();
 		int windowId = nextContainerId++ % 100 + 1;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);

@@ -43,8 +43,13 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		super.m_6915_();
 		standin.ClientHost.closeScreen();
+		this.m_9230_();
+	}
+
+	public void m_9230_() {
+		this.f_36096_.m_6877_(this);
+		this.f_36096_ = this.f_36095_;
 	}
 
 	private boolean disconnected;

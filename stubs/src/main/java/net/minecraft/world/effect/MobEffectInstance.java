@@ -32,6 +32,10 @@ public class MobEffectInstance {
 		this.showIcon = showIcon;
 	}
 
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+	}
+
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > this.amplifier) {

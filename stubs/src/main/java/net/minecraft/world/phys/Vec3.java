@@ -20,7 +20,7 @@ public class Vec3 {
 	}
 
 	public static Vec3 m_82539_(Vec3i v) {
-		return m_82512_(v);
+		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
 	}
 
 	public double m_7096_() {

@@ -63,6 +63,14 @@ public final class CuriosApi {
 		return HELPER;
 	}
 
+	/** The curios the server sends the client for its copy of the entity. */
+	public static void sync(LivingEntity from, LivingEntity to) {
+		List<SlotResult> list = new ArrayList<>();
+		for (SlotResult r : HELPER.getEquipped(from))
+			list.add(new SlotResult(new SlotContext(r.slotContext().identifier(), to, r.slotContext().index(), r.slotContext().cosmetic(), r.slotContext().visible()), r.stack().m_41777_()));
+		EQUIPPED.put(to, list);
+	}
+
 	public static void tickCurios(LivingEntity livingEntity) {
 		for (SlotResult r : HELPER.getEquipped(livingEntity))
 			if (r.stack().m_41720_() instanceof ICurioItem curio)

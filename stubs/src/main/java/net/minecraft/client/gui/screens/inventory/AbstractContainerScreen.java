@@ -56,6 +56,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_7379_();
 	}
 
+	public void m_7861_() {
+		if (this.f_96541_.f_91074_ != null)
+			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
+	}
+
 	public T m_6262_() {
 		return this.f_97732_;
 	}
