@@ -22,6 +22,7 @@ class StartTest {
 				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.PAINTING_VARIANTS))
 			assertTrue(registry.getKeys().stream().anyMatch(k -> k.m_135827_().equals("expandi_craft")), registry.toString());
 		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("expandi_craft", "nuke")));
-		assertTrue(ExpandiCraftMod.PACKET_HANDLER != null);
+		assertTrue(ExpandiCraftMod.PACKET_HANDLER.isRegistered(net.mcreator.expandicraft.network.PainShopGUIButtonMessage.class));
+		assertEquals(30, ExpandiCraftMod.PACKET_HANDLER.registeredTypes().size());
 	}
 }
