@@ -77,11 +77,16 @@ class PlayerEventsTest {
 	}
 
 	@Test
-	void clickingARespawnAnchorWithGlowstoneStoresTheSpawnPoint() {
+	void clickingABedOrARespawnAnchorWithGlowstoneStoresTheSpawnPoint() {
 		Host h = Host.boot();
 		ServerPlayer p = h.resetWorld();
+		BlockPos bed = new BlockPos(-3, 64, 3);
+		h.overworld().m_46597_(bed, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:red_bed")).m_49966_());
+		h.rightClickBlock(p, bed);
+		assertEquals(h.overworld().m_6106_().m_6527_(), vars(p).PlayerSpawnLocationY);
 		BlockPos anchor = new BlockPos(3, 64, 3);
 		h.overworld().m_46597_(anchor, Blocks.f_50724_.m_49966_());
+		vars(p).PlayerSpawnLocationY = 0;
 		h.rightClickBlock(p, anchor);
 		assertEquals(0, vars(p).PlayerSpawnLocationY);
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50141_));

@@ -84,6 +84,10 @@ public class Blocks {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60978_(0.8F).m_60918_(SoundType.f_56745_);
 	}
 
+	static {
+		register("red_bed", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.2F).m_60918_(SoundType.f_56736_)));
+	}
+
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);
 		return block;
