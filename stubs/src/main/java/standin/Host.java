@@ -356,7 +356,7 @@ public final class Host {
 	/** The dead player clicks Respawn (PlayerList.respawn): a new player at the world spawn, cloned from the old one. */
 	public ServerPlayer respawn(ServerPlayer old) {
 		old.f_19853_.removeEntity(old);
-		server.m_6846_().remove(old);
+		server.m_6846_().m_11314_().remove(old);
 		ServerPlayer p = newPlayer();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, true));
 		ClientHost.join(p);
@@ -369,6 +369,7 @@ public final class Host {
 		for (ServerLevel level : server.m_129785_())
 			level.clearWorld();
 		server.m_129910_().m_6247_(0L);
+		server.m_129910_().m_7250_(new BlockPos(0, 64, 0), 0.0F);
 		server.m_129910_().m_5565_(false);
 		server.m_129910_().m_5557_(false);
 		server.m_129892_().clear();

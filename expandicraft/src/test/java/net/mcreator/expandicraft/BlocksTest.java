@@ -83,6 +83,21 @@ class BlocksTest {
 		assertEquals(List.of(SoundSource.MUSIC, SoundSource.MUSIC, SoundSource.BLOCKS), level.getPlayedSounds().stream().filter(s -> s.x() == 0.5 && s.z() == 0.5).map(s -> s.source()).toList());
 	}
 
+	@Test
+	void nukeIsSetOffByARedstoneSignalBesideIt() {
+		Host h = Host.boot();
+		h.resetWorld();
+		ServerLevel level = h.overworld();
+		BlockPos nuke = new BlockPos(0, 64, 0);
+		level.m_7731_(nuke, ExpandiCraftModBlocks.NUKE.get().m_49966_(), 3);
+		level.m_7731_(nuke.m_7918_(3, -1, 0), Blocks.f_50493_.m_49966_(), 3);
+		level.m_7731_(nuke.m_122024_(), Blocks.f_50069_.m_49966_(), 3);
+		assertEquals(Blocks.f_50493_, level.m_8055_(nuke.m_7918_(3, -1, 0)).m_60734_());
+		level.m_7731_(nuke.m_122029_(), Blocks.f_50330_.m_49966_(), 3);
+		assertTrue(level.getPlayedSounds().stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expandi_craft:nuclear_alarm"))));
+		assertEquals(ExpandiCraftModBlocks.DECAYED_DIRT.get(), level.m_8055_(nuke.m_7918_(3, -1, 0)).m_60734_());
+	}
+
 	@ParameterizedTest
 	@CsvSource({"player", "explosion"})
 	void nukeGoesOffAtOnceWhenBrokenOrBlownUp(String by) {

@@ -64,10 +64,13 @@ class GuiTest {
 		return p.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, p.f_36095_.m_39730_());
 	}
 
+	/** The player is killed by a mob and respawns, as a player who died once. */
 	static ServerPlayer shopper(Host h, int tokens) {
 		ServerPlayer p = h.resetWorld();
 		h.overworld().m_46469_().m_46170_(ExpandiCraftModGameRules.ALLOW_PAIN_TOKENS).m_46246_(true, h.server());
-		award(p, "you_are_dead");
+		Entity mob = BlocksTest.mob(h.overworld());
+		p.m_6469_(new DamageSource(h.overworld().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), mob, mob), 1000);
+		p = h.respawn(p);
 		p.m_150109_().m_36054_(new ItemStack(ExpandiCraftModItems.PAIN_TOKEN.get(), tokens));
 		ClientHost.tap(ExpandiCraftModKeyMappings.PAIN_SHOP_OPEN);
 		return p;

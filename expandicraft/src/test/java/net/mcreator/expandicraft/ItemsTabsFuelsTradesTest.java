@@ -63,9 +63,11 @@ class ItemsTabsFuelsTradesTest {
 
 	@Test
 	void vanillaTabsGetOnlyTheirBranchesEntries() {
-		Host.boot();
+		Host h = Host.boot();
 		assertTrue(lists(CreativeModeTabs.f_256797_, ExpandiCraftModItems.AMBREZJA_SWORD.get()));
-		assertTrue(lists(CreativeModeTabs.f_256731_, ExpandiCraftModItems.SCORPION_SPAWN_EGG.get()));
+		assertTrue(lists(h.tab("minecraft:spawn_eggs"), ExpandiCraftModItems.SCORPION_SPAWN_EGG.get()));
+		assertTrue(lists(h.tab("minecraft:functional_blocks"), ExpandiCraftModBlocks.HARDENEDGLASSBLOCK.get()));
+		assertTrue(lists(h.tab("minecraft:natural_blocks"), ExpandiCraftModBlocks.AMBREZJAORE.get()));
 		assertTrue(lists(CreativeModeTabs.f_256839_, ExpandiCraftModItems.CANTALOUPE.get()));
 		assertTrue(lists(CreativeModeTabs.f_256788_, ExpandiCraftModBlocks.RUBY_BLOCK.get()));
 		assertFalse(lists(CreativeModeTabs.f_256797_, ExpandiCraftModItems.CANTALOUPE.get()));

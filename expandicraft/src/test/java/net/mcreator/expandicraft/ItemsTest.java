@@ -251,12 +251,14 @@ class ItemsTest {
 		ServerLevel level = h.overworld();
 		level.m_46597_(new BlockPos(0, 66, 5), Blocks.f_50453_.m_49966_());
 		level.m_46597_(new BlockPos(0, 66, 6), ExpandiCraftModBlocks.SCULKISTIC_BONE_BLOCK.get().m_49966_());
+		level.m_46597_(new BlockPos(1, 66, 6), Blocks.f_50069_.m_49966_());
 		hold(p, ExpandiCraftModItems.SCULK_CORELING_STAFF);
 		h.useItem(p, InteractionHand.MAIN_HAND);
 		p.m_21253_();
 		h.tick(5);
 		assertEquals(ExpandiCraftModBlocks.SCULKISTIC_BONE_BLOCK.get(), level.m_8055_(new BlockPos(0, 66, 5)).m_60734_());
 		assertEquals(ExpandiCraftModBlocks.HARDCORE_SCULK.get(), level.m_8055_(new BlockPos(0, 66, 6)).m_60734_());
+		assertEquals(Blocks.f_220855_, level.m_8055_(new BlockPos(1, 66, 6)).m_60734_());
 	}
 
 	static Stream<Arguments> burningInHand() {
@@ -378,9 +380,10 @@ class ItemsTest {
 		Host h = Host.boot();
 		ServerPlayer p = h.resetWorld();
 		ItemStack clock = hold(p, ExpandiCraftModItems.SPAWN_CLOCK);
+		h.server().m_129910_().m_7250_(new BlockPos(30, 64, -12), 0.0F);
 		p.m_6021_(40, 80, 40);
 		h.useItem(p, InteractionHand.MAIN_HAND);
-		assertEquals(new BlockPos(0, 64, 0), p.m_20183_());
+		assertEquals(new BlockPos(30, 64, -12), p.m_20183_());
 		assertEquals(10, clock.m_41773_());
 		ExpandiCraftModVariables.PlayerVariables vars = p.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		vars.PlayerSpawnLocationX = 7;

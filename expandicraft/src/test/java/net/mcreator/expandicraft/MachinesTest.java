@@ -48,6 +48,7 @@ class MachinesTest {
 
 	@ParameterizedTest
 	@CsvSource({"manual_compressor, CompressorGUIScreen, compress, minecraft:coal naprium, 2, compressed_naprium",
+			"manual_compressor, CompressorGUIScreen, compress, minecraft:coal_block despair_reactor, 2, compressed_despair_reactor",
 			"manual_advanced_compressor, AdvancedCompressorGUIScreen, compress, minecraft:coal the_souls_remain zillia, 4, heart",
 			"manual_extreme_compressor, ManualExtremeCompressorGUIScreen, compress, minecraft:lava_bucket minecraft:lava_bucket eternal_coal ruby echalt_ingot bedrock_chunk* homtelite_gem ender_dragon_scale*, 8, bedrock_ingot",
 			"hydrator, HydratorGUIScreen, hydrate, minecraft:water_bucket dread_log, 2, minecraft:oak_log",

@@ -70,9 +70,9 @@ class PlayerEventsTest {
 		assertEquals(0, vars(p).PlayerDeathLocationX + vars(p).PlayerDeathLocationY + vars(p).PlayerDeathLocationZ);
 		assertTrue(h.overworld().getPlayedSounds().stream().anyMatch(s -> new ResourceLocation("expandi_craft", "sound").equals(ForgeRegistries.SOUND_EVENTS.getKey(s.sound())) && Math.floor(s.z()) == -20));
 		p.m_6034_(50, 90, 50);
+		h.server().m_129910_().m_7250_(new BlockPos(12, 70, -34), 0.0F);
 		h.useItem(p, InteractionHand.MAIN_HAND);
-		BlockPos spawn = new BlockPos(h.overworld().m_6106_().m_6789_(), h.overworld().m_6106_().m_6527_(), h.overworld().m_6106_().m_6526_());
-		assertEquals(spawn, p.m_20183_());
+		assertEquals(new BlockPos(12, 70, -34), p.m_20183_());
 		assertTrue(p.m_21205_().m_41619_());
 	}
 
@@ -82,8 +82,9 @@ class PlayerEventsTest {
 		ServerPlayer p = h.resetWorld();
 		BlockPos bed = new BlockPos(-3, 64, 3);
 		h.overworld().m_46597_(bed, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:red_bed")).m_49966_());
+		h.server().m_129910_().m_7250_(new BlockPos(12, 70, -34), 0.0F);
 		h.rightClickBlock(p, bed);
-		assertEquals(h.overworld().m_6106_().m_6527_(), vars(p).PlayerSpawnLocationY);
+		assertEquals(List.of(12.0, 70.0, -34.0), List.of(vars(p).PlayerSpawnLocationX, vars(p).PlayerSpawnLocationY, vars(p).PlayerSpawnLocationZ));
 		BlockPos anchor = new BlockPos(3, 64, 3);
 		h.overworld().m_46597_(anchor, Blocks.f_50724_.m_49966_());
 		vars(p).PlayerSpawnLocationY = 0;

@@ -47,14 +47,19 @@ class PortalsTest {
 		p.m_21008_(InteractionHand.MAIN_HAND, igniter);
 		InteractionResult result = h.useItemOn(p, InteractionHand.MAIN_HAND, new BlockPos(1, 64, 0), Direction.UP);
 		assertEquals(used ? InteractionResult.SUCCESS : InteractionResult.FAIL, result);
-		Block portalBlock = block(portal + "_portal");
+		assertEquals(lit ? 2 * height : 0, portals(level, block(portal + "_portal"), height));
+		assertEquals(used ? 1 : 0, igniter.m_41773_());
+		level.m_46961_(new BlockPos(0, 65, 0), false);
+		assertEquals(0, portals(level, block(portal + "_portal"), height));
+	}
+
+	static int portals(ServerLevel level, Block portalBlock, int height) {
 		int portals = 0;
 		for (int x = 1; x <= 2; x++)
 			for (int y = 65; y < 65 + height; y++)
 				if (level.m_8055_(new BlockPos(x, y, 0)).m_60734_() == portalBlock)
 					portals++;
-		assertEquals(lit ? 2 * height : 0, portals);
-		assertEquals(used ? 1 : 0, igniter.m_41773_());
+		return portals;
 	}
 
 	@Test

@@ -48,6 +48,20 @@ class TravelTest {
 	}
 
 	@Test
+	void eachTripWearsTheDeviceUntilItBreaks() {
+		Host h = Host.boot();
+		ServerPlayer p = holding(h, "multi_travelling_device");
+		ItemStack device = p.m_21205_();
+		for (int trip = 1; trip <= 50; trip++) {
+			ClientHost.tap(ExpandiCraftModKeyMappings.TRAVEL_SPACE_AND_DIMENSIONS);
+			click(trip % 2 == 1 ? "nether" : "overworld");
+			assertEquals(trip % 2 == 1 ? "minecraft:the_nether" : "minecraft:overworld", dimension(p));
+			assertEquals(trip < 50 ? 10 * trip : 0, device.m_41773_());
+		}
+		assertTrue(p.m_21205_().m_41619_());
+	}
+
+	@Test
 	void deviceOpensScreensThatLeadToEachOtherAndToTheXamalSystem() {
 		Host h = Host.boot();
 		ServerPlayer p = holding(h, "multi_travelling_device_tier_4");

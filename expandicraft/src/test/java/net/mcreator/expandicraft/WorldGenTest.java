@@ -16,7 +16,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 import standin.WorldGen;
@@ -65,6 +67,32 @@ class WorldGenTest {
 			assertEquals(in.equals(dimension), WorldGen.place(level, new ResourceLocation("expandi_craft", feature), new BlockPos(8, y, 8)), in);
 			assertEquals(in.equals(dimension), count(level, block("expandi_craft:" + placedBlock)) > 0, in);
 		}
+	}
+
+	@Test
+	void zywyliumWartsGrowOnEndStoneWhenEndChunksAreDecorated() {
+		Host h = Host.boot();
+		h.resetWorld();
+		ServerLevel end = h.level("minecraft:the_end");
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				end.m_7731_(new BlockPos(x, 63, z), Blocks.f_50259_.m_49966_(), 2);
+		WorldGen.decorate(end, 0, 0);
+		assertTrue(count(end, block("expandi_craft:zywylium_warts")) > 0);
+	}
+
+	@Test
+	void doublePlantPatchesPlaceBothHalves() {
+		Host h = Host.boot();
+		h.resetWorld();
+		ServerLevel level = h.overworld();
+		terrain(level);
+		assertTrue(WorldGen.place(level, new ResourceLocation("expandi_craft", "tea_plant"), new BlockPos(8, 64, 8)));
+		Block tea = block("expandi_craft:tea_plant");
+		long lower = level.getBlockStates().entrySet().stream().filter(e -> e.getValue().m_60734_() == tea && e.getValue().m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER
+				&& level.m_8055_(e.getKey().m_7494_()).m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.UPPER).count();
+		assertTrue(lower > 0);
+		assertEquals(2 * lower, count(level, tea));
 	}
 
 	@ParameterizedTest

@@ -102,11 +102,11 @@ public enum Direction implements StringRepresentable {
 		X, Y, Z;
 
 		public boolean m_122478_() {
-			return this != Y;
+			return this == Y;
 		}
 
 		public boolean m_122479_() {
-			return this == Y;
+			return this != Y;
 		}
 
 		@Override

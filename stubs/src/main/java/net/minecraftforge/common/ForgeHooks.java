@@ -56,6 +56,8 @@ public class ForgeHooks {
 			return 1600;
 		if (item == Items.f_42448_)
 			return 20000;
+		if (item == net.minecraft.world.level.block.Blocks.f_50353_.m_5456_())
+			return 16000;
 		if (item == Items.f_42398_)
 			return 100;
 		return 0;

@@ -3,8 +3,11 @@ package net.mcreator.expandicraft.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,6 +18,11 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class ZywyliumWartsBlock extends FlowerBlock {
 	public ZywyliumWartsBlock() {
 		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(Blocks.f_50259_);
 	}
 
 	@Override

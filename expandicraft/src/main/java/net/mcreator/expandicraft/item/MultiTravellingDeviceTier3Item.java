@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class MultiTravellingDeviceTier3Item extends Item {
 	public MultiTravellingDeviceTier3Item() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(500).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

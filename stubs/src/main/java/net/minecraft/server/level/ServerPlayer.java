@@ -35,10 +35,10 @@ public class ServerPlayer extends Player {
 	private final List<Component> systemMessages = new ArrayList<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
-		super(level, level.m_6106_() == null ? BlockPos.f_121853_ : new BlockPos(level.m_6106_().m_6526_(), level.m_6106_().m_6527_(), level.m_6106_().m_6789_()), level.m_6106_() == null ? 0.0F : level.m_6106_().m_6790_(), profile);
+		super(level, level.m_6106_() == null ? BlockPos.f_121853_ : new BlockPos(level.m_6106_().m_6789_(), level.m_6106_().m_6527_(), level.m_6106_().m_6526_()), level.m_6106_() == null ? 0.0F : level.m_6106_().m_6790_(), profile);
 		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
-		this.advancements = new PlayerAdvancements(this);
+		this.advancements = server.m_6846_().m_11296_(this);
 	}
 
 	@Override

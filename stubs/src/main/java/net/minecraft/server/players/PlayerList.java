@@ -3,19 +3,23 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final List<Component> broadcast = new ArrayList<>();
+	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -27,6 +31,14 @@ public class PlayerList {
 
 	public void remove(ServerPlayer player) {
 		players.remove(player);
+		advancements.remove(player.m_20148_());
+	}
+
+	/** One player's advancements, kept by UUID so that a respawned player has them too. */
+	public PlayerAdvancements m_11296_(ServerPlayer player) {
+		PlayerAdvancements found = advancements.computeIfAbsent(player.m_20148_(), uuid -> new PlayerAdvancements(player));
+		found.m_135979_(player);
+		return found;
 	}
 
 	public List<ServerPlayer> m_11314_() {

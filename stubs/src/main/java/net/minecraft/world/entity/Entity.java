@@ -384,6 +384,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.m_142687_(Entity.RemovalReason.KILLED);
 	}
 
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+		if (killed instanceof net.minecraft.server.level.ServerPlayer player)
+			player.m_8960_().trigger("minecraft:entity_killed_player");
+	}
+
 	public Component m_7755_() {
 		return Component.m_237115_(this.type.m_20675_());
 	}

@@ -192,8 +192,11 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
-		if (!this.m_213877_() && !this.dead)
+		if (!this.m_213877_() && !this.dead) {
 			this.dead = true;
+			if (this.m_21188_() != null)
+				this.m_21188_().m_5993_(this, 0, source);
+		}
 	}
 
 	@Nullable

@@ -12,15 +12,14 @@ import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTabs {
 	private static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 	public static final CreativeModeTab f_256788_ = register("building_blocks");
-	public static final CreativeModeTab f_256776_ = register("colored_blocks");
-	public static final CreativeModeTab f_256791_ = register("natural_blocks");
-	public static final CreativeModeTab f_256731_ = register("functional_blocks");
+	public static final CreativeModeTab f_256776_ = register("natural_blocks");
+	public static final CreativeModeTab f_256791_ = register("functional_blocks");
 	public static final CreativeModeTab f_257028_ = register("redstone_blocks");
 	public static final CreativeModeTab f_256869_ = register("tools_and_utilities");
 	public static final CreativeModeTab f_256797_ = register("combat");
 	public static final CreativeModeTab f_256839_ = register("food_and_drinks");
 	public static final CreativeModeTab f_256968_ = register("ingredients");
-	public static final CreativeModeTab f_257036_ = register("spawn_eggs");
+	public static final CreativeModeTab f_256731_ = register("spawn_eggs");
 	public static final CreativeModeTab f_256837_ = register("op_blocks");
 
 	private static CreativeModeTab register(String name) {

@@ -198,6 +198,10 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return m_6933_(pos, state, flags, 512);
+	}
+
+	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
 		pos = pos.m_7949_();
 		if (pos.m_123342_() < m_141937_() || pos.m_123342_() >= m_151558_())
 			return false;
@@ -226,6 +230,18 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			state.m_60696_(this, pos, old, (flags & 64) != 0);
 			if ((flags & 1) != 0)
 				m_46672_(pos, state.m_60734_());
+			if ((flags & 16) == 0 && recursionLeft > 0)
+				for (Direction d : Direction.values()) {
+					BlockPos n = pos.m_121945_(d);
+					BlockState ns = m_8055_(n);
+					BlockState updated = ns.m_60728_(d.m_122424_(), state, this, n, pos);
+					if (updated != ns) {
+						if (updated.m_60795_())
+							m_7740_(n, true, null, recursionLeft - 1);
+						else
+							m_6933_(n, updated, flags & -34, recursionLeft - 1);
+					}
+				}
 		}
 		return true;
 	}
@@ -255,7 +271,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			BlockEntity be = state.m_155947_() ? m_7702_(pos) : null;
 			Block.m_49892_(state, this, pos, be, entity, net.minecraft.world.item.ItemStack.f_41583_);
 		}
-		return m_7731_(pos, fluid.m_76188_(), 3);
+		return m_6933_(pos, fluid.m_76188_(), 3, recursionLeft);
 	}
 
 	public boolean m_46953_(BlockPos pos, boolean drop, @Nullable Entity entity) {

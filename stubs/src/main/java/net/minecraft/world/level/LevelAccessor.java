@@ -77,7 +77,10 @@ public interface LevelAccessor extends LevelReader {
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 
 	default int m_46755_(BlockPos pos) {
-		return 0;
+		int best = 0;
+		for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values())
+			best = Math.max(best, m_8055_(pos.m_121945_(d)).m_60746_(this, pos.m_121945_(d), d));
+		return best;
 	}
 
 	default boolean m_46753_(BlockPos pos) {

@@ -52,7 +52,8 @@ public class Blocks {
 	public static final Block f_50133_ = register("pumpkin", new Block(wood(1.0F)));
 	public static final Block f_50143_ = register("carved_pumpkin", new Block(wood(1.0F)));
 	public static final Block f_50144_ = register("jack_o_lantern", new Block(wood(1.0F)));
-	public static final Block f_50353_ = register("dragon_egg", new Block(stone(3.0F, 9.0F)));
+	public static final Block f_50353_ = register("coal_block", new Block(stone(5.0F, 6.0F)));
+	public static final Block f_50330_ = register("redstone_block", new PoweredBlock(stone(5.0F, 6.0F)));
 	public static final Block f_50375_ = register("barrier", new Block(stone(-1.0F, 3600000.8F)));
 	public static final Block f_50450_ = register("magma_block", new Block(stone(0.5F, 0.5F)));
 	public static final Block f_50453_ = register("bone_block", new RotatedPillarBlock(stone(2.0F, 2.0F)));

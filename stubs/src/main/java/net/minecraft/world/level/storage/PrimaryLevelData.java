@@ -28,7 +28,7 @@ public class PrimaryLevelData implements LevelData {
 
 	@Override
 	public int m_6789_() {
-		return zSpawn;
+		return xSpawn;
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class PrimaryLevelData implements LevelData {
 
 	@Override
 	public int m_6526_() {
-		return xSpawn;
+		return zSpawn;
 	}
 
 	@Override
