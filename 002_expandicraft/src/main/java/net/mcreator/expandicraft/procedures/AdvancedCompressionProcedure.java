@@ -21,6 +21,19 @@ import net.minecraft.world.level.block.Blocks;
  * no later recipe is looked at. When none passes, no slot is touched.
  */
 public class AdvancedCompressionProcedure {
+	// Sums the counts of the stacks tagged forge:dusts/uranium in slots 1-3.
+	private static int uraniumDustCount(Entity entity) {
+		int total = 0;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			for (int i = 1; i <= 3; i++) {
+				ItemStack stack = ((Slot) _slots.get(i)).m_7993_();
+				if (stack != null && stack.m_204117_(ItemTags.create(new ResourceLocation("forge:dusts/uranium"))))
+					total += stack.m_41613_();
+			}
+		}
+		return total;
+	}
+
 	// Slot 0 holds the fuel, slots 1-3 the ingredients, slot 4 the main output and slot 5 the by-product.
 	public static void execute(Entity entity) {
 		// A null entity leaves every slot untouched. A non-Player entity, or a player whose
@@ -622,10 +635,11 @@ public class AdvancedCompressionProcedure {
 						}
 					} else {
 						// Recipe 5 is the last small-fuel recipe. It needs an item tagged
-						// forge:ingots/uranium and an item tagged forge:dusts/uranium in slots
-						// 1-3. Slot 4 must hold DECAY_URANIUM_INGOT or the Blocks.f_50016_ item.
+						// forge:ingots/uranium and at least two items tagged forge:dusts/uranium
+						// in slots 1-3. Slot 4 must hold DECAY_URANIUM_INGOT or the Blocks.f_50016_ item.
 						// Both slot 4 and slot 5 must be at most 63, because this recipe writes a
-						// by-product to slot 5 too.
+						// by-product to slot 5 too. Slot 5 must hold DECAY_URANIUM_DUST or the
+						// Blocks.f_50016_ item.
 						if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("forge:fuels_small")))
 								&& new Object() {
@@ -646,9 +660,7 @@ public class AdvancedCompressionProcedure {
 								&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:dusts/uranium")))
 										|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:dusts/uranium")))
 										|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:dusts/uranium"))))
-								&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:dusts/uranium")))
-										|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:dusts/uranium")))
-										|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:dusts/uranium"))))
+								&& uraniumDustCount(entity) >= 2
 								&& (new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -667,7 +679,9 @@ public class AdvancedCompressionProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(5) <= 63)) {
+								}.getAmount(5) <= 63
+										&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.DECAY_URANIUM_DUST.get()
+												|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 							{
 								// The fuel call comes before the two dust cascades and the ingot
 								// cascade.
@@ -1051,8 +1065,17 @@ public class AdvancedCompressionProcedure {
 									// Math.random() returns a value in [0, 1), so "< 0.5" is a 50%
 									// chance of a second alloy. It reads slot 4 again after the
 									// guaranteed output, so the two add up: 10 becomes 11, then 12
-									// on a hit. At the cap, 63 becomes 64, then 65 on a hit.
-									if (Math.random() < 0.5) {
+									// on a hit. A full stack of 64 gets no second alloy.
+									if (Math.random() < 0.5 && new Object() {
+										public int getAmount(int sltid) {
+											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
+											}
+											return 0;
+										}
+									}.getAmount(4) <= 63) {
 										{
 											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack _setstack = new ItemStack(ExpandiCraftModItems.DARKHEART_QUARTZ_ALLOY.get());
@@ -1076,7 +1099,9 @@ public class AdvancedCompressionProcedure {
 									// 5. The two rolls are independent, so both hit in about 0.5 ×
 									// 0.15 = 7.5% of runs, and neither hits in about 0.5 × 0.85 =
 									// 42.5%.
-									if (Math.random() < 0.15) {
+									if (Math.random() < 0.15
+											&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.THRITONIUM_NUGGET.get()
+													|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 										{
 											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack _setstack = new ItemStack(ExpandiCraftModItems.THRITONIUM_NUGGET.get());
@@ -1273,7 +1298,19 @@ public class AdvancedCompressionProcedure {
 										// A separate 5% draw rebuilds slot 5 as SCULK_INGOT with
 										// its count plus one. That item is one of recipe 10's
 										// ingredients.
-										if (Math.random() < 0.05) {
+										if (Math.random() < 0.05
+												&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.SCULK_INGOT.get()
+														|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+												&& new Object() {
+													public int getAmount(int sltid) {
+														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+															ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+															if (stack != null)
+																return stack.m_41613_();
+														}
+														return 0;
+													}
+												}.getAmount(5) <= 63) {
 											{
 												if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 													ItemStack _setstack = new ItemStack(ExpandiCraftModItems.SCULK_INGOT.get());
@@ -1444,7 +1481,19 @@ public class AdvancedCompressionProcedure {
 											// A 3% draw rebuilds slot 5 as an AGONAL_FLAME stack,
 											// built from the block, with its count plus one. For
 											// example, 0 becomes 1.
-											if (Math.random() < 0.03) {
+											if (Math.random() < 0.03
+													&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModBlocks.AGONAL_FLAME.get().m_5456_()
+															|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+													&& new Object() {
+														public int getAmount(int sltid) {
+															if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+																ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+																if (stack != null)
+																	return stack.m_41613_();
+															}
+															return 0;
+														}
+													}.getAmount(5) <= 63) {
 												{
 													if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 														ItemStack _setstack = new ItemStack(ExpandiCraftModBlocks.AGONAL_FLAME.get());
