@@ -27,7 +27,7 @@ public class BabyDeepslateCreeperPlayerCollidesWithThisEntityProcedure {
 			for (int index1 = 0; index1 < (int) (radius * 2); index1++) {
 				noz = z - radius;
 				for (int index2 = 0; index2 < (int) (radius * 2); index2++) {
-					if (Math.cbrt(Math.pow(Math.abs(nox - x), 2.0) + Math.pow(Math.abs(noy - y), 2.0) + Math.pow(Math.abs(noz - z), 2.0)) <= radius) {
+					if (Math.sqrt(Math.pow(Math.abs(nox - x), 2.0) + Math.pow(Math.abs(noy - y), 2.0) + Math.pow(Math.abs(noz - z), 2.0)) <= radius) {
 						// Only blocks carrying the moss_replaceable tag are replaced; all others
 						// are left untouched.
 						if ((world.m_8055_(BlockPos.m_274561_(nox, noy, noz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:moss_replaceable")))) {

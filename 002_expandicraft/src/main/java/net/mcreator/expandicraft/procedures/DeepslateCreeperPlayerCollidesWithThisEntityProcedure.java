@@ -26,9 +26,8 @@ public class DeepslateCreeperPlayerCollidesWithThisEntityProcedure {
 		}
 		// Replace moss-replaceable blocks around the explosion
 		diameter = 7;
-		// Each axis steps 14 times, from coordinate−7 to coordinate+6. cbrt(d²) ≤ 7 means d² ≤
-		// 343, which is above the farthest corner's 147, so every position in the cube reaches the
-		// tag test.
+		// Each axis steps 14 times, from coordinate−7 to coordinate+6. Only positions within a
+		// distance of 7 reach the tag test.
 		i = x - diameter;
 		for (int index0 = 0; index0 < (int) (diameter * 2); index0++) {
 			j = y - diameter;
@@ -38,7 +37,7 @@ public class DeepslateCreeperPlayerCollidesWithThisEntityProcedure {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
-					if (Math.cbrt(dx * dx + dy * dy + dz * dz) <= diameter) {
+					if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= diameter) {
 						if ((world.m_8055_(BlockPos.m_274561_(i, j, k)))
 								.m_204336_(BlockTags.create(new ResourceLocation("minecraft:moss_replaceable")))) {
 							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_152544_.m_49966_(), 3);
