@@ -75,8 +75,7 @@ public class ClientHost {
 	public static int drawnVertices;
 	public static final List<ItemStack> itemActivations = new ArrayList<>();
 	public static final List<LivingEntity> entitiesDrawn = new ArrayList<>();
-	// modifier keys read by Screen.hasShiftDown / hasControlDown
-	public static boolean shiftDown;
+	// the modifier key read by Screen.hasControlDown
 	public static boolean controlDown;
 	private static Minecraft minecraft;
 	private static ServerPlayer serverPlayer;

@@ -35,7 +35,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
-import standin.ClientHost;
 import standin.Host;
 
 class PlayerEventsTest {
@@ -119,12 +118,9 @@ class PlayerEventsTest {
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ExpandiCraftModItems.ECLIPSE_SINGULARITY.get()));
 		h.useItem(p, InteractionHand.MAIN_HAND);
 		assertEquals(1100, h.overworld().m_8044_());
-		ClientHost.shiftDown = true;
-		try {
-			h.useItem(p, InteractionHand.MAIN_HAND);
-		} finally {
-			ClientHost.shiftDown = false;
-		}
+		p.m_20260_(true);
+		h.useItem(p, InteractionHand.MAIN_HAND);
+		p.m_20260_(false);
 		assertEquals(1000, h.overworld().m_8044_());
 	}
 

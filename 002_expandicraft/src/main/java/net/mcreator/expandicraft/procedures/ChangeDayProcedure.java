@@ -3,7 +3,6 @@ package net.mcreator.expandicraft.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.expandicraft.init.ExpandiCraftModItems;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -38,9 +37,9 @@ public class ChangeDayProcedure {
 		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.ECLIPSE_SINGULARITY.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.ECLIPSE_SINGULARITY.get())))
 			return;
-		// Screen.m_96638_ picks the direction: true moves the value back 100, false forward 100,
+		// The entity's sneaking state (m_6144_) picks the direction: true moves the value back 100, false forward 100,
 		// e.g. 6000 becomes 5900 or 6100. Non-server levels are left unchanged.
-		if (Screen.m_96638_()) {
+		if (entity.m_6144_()) {
 			if (world instanceof ServerLevel srv)
 				srv.m_8615_((int) (world.m_8044_() - (long) 100));
 		} else {

@@ -91,8 +91,4 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 	public static boolean m_96637_() {
 		return ClientHost.controlDown;
 	}
-
-	public static boolean m_96638_() {
-		return ClientHost.shiftDown;
-	}
 }
