@@ -137,11 +137,11 @@ class EnchantmentsTest {
 
 	@ParameterizedTest
 	@CsvSource({"1,false,130,1", "2,false,170,2", "1,true,130,1", "2,true,170,2"})
-	void cronicFreezeOnTheTargetsWeaponFreezesItAndWithDoubleEdgeTheAttacker(int level, boolean doubleEdge, int duration, int amplifier) {
+	void cronicFreezeOnTheAttackersWeaponFreezesTheTargetAndWithDoubleEdgeTheAttacker(int level, boolean doubleEdge, int duration, int amplifier) {
 		Host h = Host.boot();
 		ServerPlayer p = h.resetWorld();
 		Mob pig = pig(h);
-		pig.m_21008_(InteractionHand.MAIN_HAND, doubleEdge ? enchanted(Items.f_42383_, ExpandiCraftModEnchantments.CRONIC_FREEZE, level, ExpandiCraftModEnchantments.DOUBLE_EDGE, 1)
+		p.m_21008_(InteractionHand.MAIN_HAND, doubleEdge ? enchanted(Items.f_42383_, ExpandiCraftModEnchantments.CRONIC_FREEZE, level, ExpandiCraftModEnchantments.DOUBLE_EDGE, 1)
 				: enchanted(Items.f_42383_, ExpandiCraftModEnchantments.CRONIC_FREEZE, level));
 		attack(p, pig);
 		assertEffect(pig, ExpandiCraftModMobEffects.FREEZING.get(), duration, amplifier);

@@ -37,15 +37,15 @@ public class CronicFreezeProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Enchantments are read from the attacked entity's main hand, not from the attacker's
-		// weapon.
-		if (EnchantmentHelper.m_44843_(ExpandiCraftModEnchantments.CRONIC_FREEZE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			// With DOUBLE_EDGE both the holder and the attacker are frozen; without it only the
-			// holder is.
-			if (EnchantmentHelper.m_44843_(ExpandiCraftModEnchantments.DOUBLE_EDGE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+		// Enchantments are read from the attacker's main hand weapon, not from the attacked
+		// entity.
+		if (EnchantmentHelper.m_44843_(ExpandiCraftModEnchantments.CRONIC_FREEZE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+			// With DOUBLE_EDGE both the attacked entity and the attacker are frozen; without it
+			// only the attacked entity is.
+			if (EnchantmentHelper.m_44843_(ExpandiCraftModEnchantments.DOUBLE_EDGE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 				// Level 1 gives FREEZING for 130 ticks at amplifier 1; level 2 gives 170 ticks at
 				// amplifier 2. Any other level applies nothing.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ExpandiCraftModEnchantments.CRONIC_FREEZE.get()) == 1) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ExpandiCraftModEnchantments.CRONIC_FREEZE.get()) == 1) {
 					// Entity types tagged forge:freeze_immune are skipped, each side checked on
 					// its own.
 					if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:freeze_immune")))) {
@@ -58,7 +58,7 @@ public class CronicFreezeProcedureProcedure {
 						if ((sourceentity instanceof LivingEntity _livingEntity) && !_livingEntity.f_19853_.m_5776_())
 							_livingEntity.m_7292_(new MobEffectInstance(ExpandiCraftModMobEffects.FREEZING.get(), 130, 1));
 					}
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ExpandiCraftModEnchantments.CRONIC_FREEZE.get()) == 2) {
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ExpandiCraftModEnchantments.CRONIC_FREEZE.get()) == 2) {
 					if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:freeze_immune")))) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.f_19853_.m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(ExpandiCraftModMobEffects.FREEZING.get(), 170, 2));
@@ -68,12 +68,12 @@ public class CronicFreezeProcedureProcedure {
 							_livingEntity.m_7292_(new MobEffectInstance(ExpandiCraftModMobEffects.FREEZING.get(), 170, 2));
 					}
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ExpandiCraftModEnchantments.CRONIC_FREEZE.get()) == 1) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ExpandiCraftModEnchantments.CRONIC_FREEZE.get()) == 1) {
 				if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:freeze_immune")))) {
 					if ((entity instanceof LivingEntity _livEnt) && !_livEnt.f_19853_.m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(ExpandiCraftModMobEffects.FREEZING.get(), 130, 1));
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ExpandiCraftModEnchantments.CRONIC_FREEZE.get()) == 2) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ExpandiCraftModEnchantments.CRONIC_FREEZE.get()) == 2) {
 				if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:freeze_immune")))) {
 					if ((entity instanceof LivingEntity _livEnt) && !_livEnt.f_19853_.m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(ExpandiCraftModMobEffects.FREEZING.get(), 170, 2));
