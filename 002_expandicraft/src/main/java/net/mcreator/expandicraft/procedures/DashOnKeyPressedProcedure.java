@@ -20,9 +20,11 @@ public class DashOnKeyPressedProcedure {
 			return;
 		// Nothing happens unless entity.m_20096_() is true.
 		if (entity.m_20096_()) {
-			// Without the helmet and without a level 1 dash enchantment on the legs, look for the stronger variants
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+			// Without an unenchanted helmet and without a level 1 dash enchantment on the legs, look for the stronger variants
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() != ExpandiCraftModItems.SCULK_REAPER_HEAD_HELMET.get()
+					|| EnchantmentHelper.m_44843_(ExpandiCraftModEnchantments.FAST_TRAVEL_DASH.get(),
+							entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0)
 					&& (EnchantmentHelper.m_44843_(ExpandiCraftModEnchantments.FAST_TRAVEL_DASH.get(),
 							entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 0
 					|| (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
@@ -65,7 +67,7 @@ public class DashOnKeyPressedProcedure {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_(), 40);
 				}
 			} else {
-				// Reached when the helmet is worn or the legs report level 1. This is the weakest
+				// Reached when the helmet is worn without the dash enchantment or the legs report level 1. This is the weakest
 				// push, 0.6 horizontally and 0.25 + 0.125×y upward, so looking along +x it adds
 				// (0.6, 0.25, 0).
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 0.6,
