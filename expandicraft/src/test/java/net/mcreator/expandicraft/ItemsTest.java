@@ -424,5 +424,9 @@ class ItemsTest {
 		ItemStack out = slots.get(2).m_7993_();
 		assertEquals(ExpandiCraftModItems.RUBY.get(), out.m_41720_());
 		assertTrue(List.of(3, 4, 6).contains(out.m_41613_()), "count " + out.m_41613_());
+		int held = out.m_41613_();
+		slots.get(1).m_5852_(new ItemStack(ExpandiCraftModItems.RUBY.get(), 20));
+		ExpandiCraftMod.PACKET_HANDLER.sendToServer(new DespairReactorGUIButtonMessage(0, 3, 64, 3));
+		assertTrue(List.of(held + 18, held + 19, held + 21).contains(slots.get(2).m_7993_().m_41613_()), "count " + slots.get(2).m_7993_().m_41613_());
 	}
 }

@@ -29,15 +29,19 @@ public class DuplicateItemProcedure {
 		if (entity == null)
 			return;
 		// All of these must hold. Slot 0 holds the glitched device, and the slot 1 item is
-		// stackable. Slot 2 is empty (air) or holds the same item as slot 1, compared by item
-		// only. Neither slot 1 nor slot 2 carries the forge:unduplicateable item tag. Slot 2 holds
-		// at most 63 items.
+		// stackable and not empty. Slot 2 is empty (air) or holds the same item as slot 1,
+		// compared by item only. Neither slot 1 nor slot 2 carries the forge:unduplicateable item
+		// tag. Slot 2 holds at most 63 items, and slots 1 and 2 together hold fewer than the
+		// slot 1 item's stack size limit.
 		if ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.GLITCHED_MULTI_TRAVELLING_DEVICE.get()
 				&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41753_()
+						&& !((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slt
+								? ((Slot) _slt.get(1)).m_7993_()
+								: ItemStack.f_41583_).m_41619_()
 						&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slt
 								? ((Slot) _slt.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == ((entity instanceof Player _plr
@@ -67,7 +71,10 @@ public class DuplicateItemProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) <= 63)) {
+						}.getAmount(2) <= 63
+						&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slt)
+								? ((Slot) _slt.get(1)).m_7993_().m_41613_() + ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(1)).m_7993_().m_41741_()
+								: false))) {
 			// Wear down the device in slot 0; a broken one is used up and reset
 			{
 				if (entity instanceof Player) {
@@ -97,8 +104,9 @@ public class DuplicateItemProcedure {
 							ItemStack _setstack = (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slt
 									? ((Slot) _slt.get(1)).m_7993_()
 									: ItemStack.f_41583_)).m_41777_();
-							// The cast truncates the whole sum, and the random part lies in [1,
-							// 2). For example, 5 + 1.7 = 6.7 becomes 6, one more than slot 1 held.
+							// The cast truncates the whole sum of the slot 1 and slot 2 counts, and
+							// the random part lies in [1, 2). For example, 5 + 0 + 1.7 = 6.7 becomes
+							// 6, one more than slots 1 and 2 held.
 							_setstack.m_41764_((int) (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
@@ -111,7 +119,7 @@ public class DuplicateItemProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0)));
+							}.getAmount(1) + ((Slot) _slots.get(2)).m_7993_().m_41613_() + Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0)));
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_menu.m_38946_();
 						}
@@ -125,10 +133,10 @@ public class DuplicateItemProcedure {
 							ItemStack _setstack = (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slt
 									? ((Slot) _slt.get(1)).m_7993_()
 									: ItemStack.f_41583_)).m_41777_();
-							// After subtracting a value in [1, 2), the result is truncated toward
-							// zero. For example, 5 - 1.7 = 3.3 gives 3, which is two fewer, or 4
-							// only if the draw is exactly 1.0. A single item gives -0.7, which
-							// truncates to 0.
+							// After subtracting a value in [1, 2) from the combined slot 1 and slot
+							// 2 count, the result is truncated toward zero. For example, 5 - 1.7 =
+							// 3.3 gives 3, which is two fewer, or 4 only if the draw is exactly
+							// 1.0. A single item gives -0.7, which truncates to 0.
 							_setstack.m_41764_((int) (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
@@ -141,7 +149,7 @@ public class DuplicateItemProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(1)
+							}.getAmount(1) + ((Slot) _slots.get(2)).m_7993_().m_41613_()
 									- Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0)));
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_menu.m_38946_();
@@ -210,7 +218,10 @@ public class DuplicateItemProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2) <= 63)))) {
+									}.getAmount(2) <= 63)))
+							&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slt)
+									? ((Slot) _slt.get(1)).m_7993_().m_41613_() + ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(1)).m_7993_().m_41741_()
+									: false)) {
 				{
 					if (entity instanceof Player) {
 						AbstractContainerMenu _menu = ((Player) entity).f_36096_;
