@@ -242,6 +242,7 @@ public class ExtremeCompressionProcedure {
 									return 0;
 								}
 							}.getAmount(8) + 1);
+							_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
 							((Slot) _slots.get(8)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -267,6 +268,7 @@ public class ExtremeCompressionProcedure {
 									return 0;
 								}
 							}.getAmount(9) + Mth.m_216263_(RandomSource.m_216327_(), 1, 5)));
+							_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
 							((Slot) _slots.get(9)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -291,6 +293,7 @@ public class ExtremeCompressionProcedure {
 									return 0;
 								}
 							}.getAmount(10) + 1);
+							_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
 							((Slot) _slots.get(10)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -315,6 +318,7 @@ public class ExtremeCompressionProcedure {
 										return 0;
 									}
 								}.getAmount(10) + 1);
+								_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
 								((Slot) _slots.get(10)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -340,6 +344,7 @@ public class ExtremeCompressionProcedure {
 									return 0;
 								}
 							}.getAmount(11) + 1);
+							_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
 							((Slot) _slots.get(11)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
