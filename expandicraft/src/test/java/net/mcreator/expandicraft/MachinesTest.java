@@ -88,7 +88,7 @@ class MachinesTest {
 	}
 
 	@Test
-	void grinderGrindsSilverOreWhileOpenOnlyWithEnoughEnergy() {
+	void grinderGrindsSilverOreAndThritoniumWhileOpenOnlyWithEnoughEnergy() {
 		Host h = Host.boot();
 		ServerPlayer p = h.resetWorld();
 		place(h, "grinder");
@@ -102,5 +102,11 @@ class MachinesTest {
 		h.tick(1);
 		assertEquals(2, slots.get(0).m_7993_().m_41613_());
 		assertEquals(item("crushed_silver"), slots.get(1).m_7993_().m_41720_());
+		slots.get(0).m_5852_(new ItemStack(item("thritonium")));
+		slots.get(1).m_5852_(ItemStack.f_41583_);
+		while (energy.getEnergyStored() < 25000)
+			energy.receiveEnergy(200, false);
+		h.tick(1);
+		assertEquals(item("thritonium_powder"), slots.get(1).m_7993_().m_41720_());
 	}
 }

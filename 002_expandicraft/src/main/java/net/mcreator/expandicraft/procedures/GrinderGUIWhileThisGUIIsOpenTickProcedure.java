@@ -36,7 +36,15 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
 				return _retval.get();
 			}
-		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= 10000) {
+		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= 10000 && new Object() {
+			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+				return _retval.get();
+			}
+		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) < 25000) {
 			// Silver ore runs only while slot 1 holds at most 31, so adding up to 5 leaves at most
 			// 36. A non-player, or a menu that is not a Supplier of a slot Map, compares the
 			// fallback stack and never matches.
@@ -272,7 +280,7 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) <= 63) {
+					}.getAmount(1) <= 60) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
@@ -318,7 +326,7 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) <= 63) {
+						}.getAmount(2) <= 51) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(ExpandiCraftModItems.THRITONIUM_NUGGET.get());
@@ -357,7 +365,7 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) <= 63) {
+					}.getAmount(1) <= 60) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
@@ -403,7 +411,7 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) <= 63) {
+						}.getAmount(2) <= 60) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(ExpandiCraftModItems.CRUSHED_AMBER.get());
