@@ -359,6 +359,8 @@ class ItemsTest {
 		assertEquals(0, property(ExpandiCraftModItems.RETREVIAL_SKULL, "retrevial_skull_locations_set", null, p));
 		p.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerDeathLocationX = 12;
 		assertEquals(1, property(ExpandiCraftModItems.RETREVIAL_SKULL, "retrevial_skull_locations_set", null, p));
+		p.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerDeathLocationY = -70;
+		assertEquals(2, property(ExpandiCraftModItems.RETREVIAL_SKULL, "retrevial_skull_locations_set", null, p));
 		ItemStack afton = new ItemStack(ExpandiCraftModItems.CORE_AFRIL_INGOT.get()).m_41714_(Component.m_237113_("Afton ingot"));
 		assertEquals(1, property(null, "core_afril_ingot_afton", afton, p));
 		assertEquals(0, property(ExpandiCraftModItems.AFRIL, "afril_afton", null, p));

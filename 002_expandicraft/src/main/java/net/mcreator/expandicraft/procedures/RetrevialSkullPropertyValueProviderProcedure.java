@@ -14,15 +14,15 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RetrevialSkullPropertyValueProviderProcedure {
 	public static double execute(LevelAccessor world, Entity entity) {
-		// A null entity yields 0, the same value as the middle branch.
+		// A null entity yields 0, the same value as the first branch.
 		if (entity == null)
 			return 0;
-		// Any nonzero coordinate yields 1. Only the exact point 0,0,0 falls through to the checks
-		// below.
-		if (!((entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationX == 0
+		// The exact point 0,0,0 counts as no recorded location and yields 0. Any other
+		// coordinate falls through to the checks below.
+		if ((entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationX == 0
 				&& (entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationY == 0
-				&& (entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationZ == 0)) {
-			return 1;
+				&& (entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationZ == 0) {
+			return 0;
 		} else if (!((entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationY <= -65)
 				&& !world.m_8055_(BlockPos.m_274561_((entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationX,
 						(entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationY,
@@ -42,7 +42,7 @@ public class RetrevialSkullPropertyValueProviderProcedure {
 						.m_76188_().m_204336_(BlockTags.create(new ResourceLocation("forge:lethal_spawn")))) {
 			// Reached only when Y is above -65 and none of the four checks on the stored position
 			// and the block below it match the forge:lethal_spawn tag.
-			return 0;
+			return 1;
 		} else {
 			// A Y of -65 or lower, or any lethal_spawn match, yields 2.
 			return 2;
