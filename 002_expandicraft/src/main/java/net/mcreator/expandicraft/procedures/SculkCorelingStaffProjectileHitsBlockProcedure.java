@@ -24,13 +24,13 @@ public class SculkCorelingStaffProjectileHitsBlockProcedure {
 		double the_Z_start = 0;
 		radius = 4;
 		the_X_start = x - radius;
-		// Each axis takes 8 steps from the coordinate minus 4 to plus 3. For x = 10 this visits 6
-		// to 13, so the +4 edge is never reached.
-		for (int index0 = 0; index0 < (int) (radius * 2); index0++) {
+		// Each axis takes 9 steps from the coordinate minus 4 to plus 4. For x = 10 this visits 6
+		// to 14, so both edges are reached.
+		for (int index0 = 0; index0 <= (int) (radius * 2); index0++) {
 			the_Y_start = y - radius;
-			for (int index1 = 0; index1 < (int) (radius * 2); index1++) {
+			for (int index1 = 0; index1 <= (int) (radius * 2); index1++) {
 				the_Z_start = z - radius;
-				for (int index2 = 0; index2 < (int) (radius * 2); index2++) {
+				for (int index2 = 0; index2 <= (int) (radius * 2); index2++) {
 					dx = Math.abs(the_X_start - x);
 					dy = Math.abs(the_Y_start - y);
 					dz = Math.abs(the_Z_start - z);
