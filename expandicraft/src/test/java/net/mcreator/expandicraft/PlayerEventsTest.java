@@ -187,6 +187,8 @@ class PlayerEventsTest {
 				Arguments.of("no_starters", List.of(ExpandiCraftModItems.THRITONIUM.get()), List.of("expandi_craft:many_planets_to_discover")),
 				Arguments.of("thats_a_godzilla", List.of(ExpandiCraftModItems.ZILLIA.get()), List.of("expandi_craft:no_starters", "expandi_craft:many_planets_to_discover")),
 				Arguments.of("bronze_age", List.of(ExpandiCraftModItems.BRONZE_INGOT.get()), Stream.concat(Stream.of("expandi_craft:getting_wood"), story.stream()).toList()),
+				Arguments.of("bronze_age", List.of(ExpandiCraftModItems.THRITONIUM.get(), ExpandiCraftModItems.ZILLIA.get(), ExpandiCraftModItems.BRONZE_INGOT.get()),
+						Stream.concat(Stream.of("expandi_craft:many_planets_to_discover", "expandi_craft:no_starters", "expandi_craft:thats_a_godzilla", "expandi_craft:getting_wood"), story.stream()).toList()),
 				Arguments.of("echo_echo_echo", List.of(Items.f_220224_), List.of("minecraft:adventure/kill_a_mob", "minecraft:adventure/kill_mob_near_sculk_catalyst")),
 				Arguments.of("rainbow_collection", wools, List.of("minecraft:husbandry/breed_an_animal")),
 				Arguments.of("breaking_the_coded", List.of(ExpandiCraftModItems.GLITCHED_STEEL_SUMMONING_TOTEM.get()), List.of("expandi_craft:fake_reality", "minecraft:story/enter_the_end")),

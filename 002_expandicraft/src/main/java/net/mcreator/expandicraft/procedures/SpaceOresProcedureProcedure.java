@@ -41,11 +41,13 @@ public class SpaceOresProcedureProcedure {
 		if (entity == null)
 			return;
 		// The branches are first-match. Holding THRITONIUM with many_planets_to_discover done
-		// enters this branch even after no_starters is granted, which blocks the later grants. A
+		// enters this branch only until no_starters is granted, so the later grants can follow. A
 		// player that is not a ServerPlayer never matches any branch.
 		if ((entity instanceof Player _plrHasItem1 ? _plrHasItem1.m_150109_().m_36063_(new ItemStack(ExpandiCraftModItems.THRITONIUM.get())) : false)
 				&& (entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel && _plr2.m_8960_()
-						.m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:many_planets_to_discover"))).m_8193_())) {
+						.m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:many_planets_to_discover"))).m_8193_())
+				&& !(entity instanceof ServerPlayer _plr3 && _plr3.f_19853_ instanceof ServerLevel && _plr3.m_8960_()
+						.m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:no_starters"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:no_starters"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -60,7 +62,9 @@ public class SpaceOresProcedureProcedure {
 				&& (entity instanceof ServerPlayer _plr9 && _plr9.f_19853_ instanceof ServerLevel && _plr9.m_8960_()
 						.m_135996_(_plr9.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:no_starters"))).m_8193_())
 				&& (entity instanceof ServerPlayer _plr14 && _plr14.f_19853_ instanceof ServerLevel && _plr14.m_8960_()
-						.m_135996_(_plr14.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:many_planets_to_discover"))).m_8193_())) {
+						.m_135996_(_plr14.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:many_planets_to_discover"))).m_8193_())
+				&& !(entity instanceof ServerPlayer _plr15 && _plr15.f_19853_ instanceof ServerLevel && _plr15.m_8960_()
+						.m_135996_(_plr15.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:thats_a_godzilla"))).m_8193_())) {
 			// thats_a_godzilla needs ZILLIA plus both no_starters and many_planets_to_discover, so
 			// it can only follow the first grant.
 			if (entity instanceof ServerPlayer _player) {
