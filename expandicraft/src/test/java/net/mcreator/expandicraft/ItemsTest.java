@@ -396,13 +396,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void steelTotemDroppedInWaterNearAPlayerTurnsGlitched() {
+	void steelTotemDroppedInWaterWithASteelSlabNearAPlayerTurnsGlitched() {
 		Host h = Host.boot();
 		ServerPlayer p = h.resetWorld();
 		ServerLevel level = h.overworld();
 		level.m_46597_(new BlockPos(2, 65, 0), Blocks.f_49990_.m_49966_());
 		ItemEntity totem = new ItemEntity(level, 2.5, 65.1, 0.5, new ItemStack(ExpandiCraftModItems.STEEL_SUMMONING_TOTEM.get()));
 		level.m_7967_(totem);
+		h.tick(2);
+		assertFalse(totem.m_213877_());
+		level.m_7967_(new ItemEntity(level, 2.5, 65.1, 0.5, new ItemStack(ExpandiCraftModItems.STEEL_SLAB.get())));
 		h.tick(2);
 		assertTrue(totem.m_213877_());
 		assertNotNull(level.getAllEntities().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == ExpandiCraftModItems.GLITCHED_STEEL_SUMMONING_TOTEM.get()).findAny()

@@ -52,8 +52,8 @@ public class SteelTotemDippedProcedure {
 				if (entityiterator.m_20069_()) {
 					// Items dropped into water are converted once a previous in-water entity has set itemhere
 					if ((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.STEEL_SUMMONING_TOTEM.get()) {
-						// itemhere is a static shared across all players and ticks. Nothing in
-						// this method sets it back to false.
+						// itemhere is a static shared across all players and ticks. It is set
+						// back to false after a pass that converts an item.
 						if (ExpandiCraftModVariables.itemhere) {
 							// Removal happens only off the client side. The replacement item is
 							// spawned only in a ServerLevel.
@@ -104,20 +104,20 @@ public class SteelTotemDippedProcedure {
 						}
 					}
 					// convert never resets within a call. Once it is true, each later in-water
-					// entity in this pass is removed by the branch below. Before that, every
-					// in-water entity sets itemhere, whichever branch runs.
+					// steel slab in this pass is removed by the branch below. Only an in-water
+					// steel slab sets itemhere.
 					if ((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.STEEL_SLAB.get() && !convert) {
 						ExpandiCraftModVariables.itemhere = true;
 					} else {
 						if (convert) {
-							if (!entityiterator.f_19853_.m_5776_())
+							if (!entityiterator.f_19853_.m_5776_() && (entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.STEEL_SLAB.get())
 								entityiterator.m_146870_();
-						} else {
-							ExpandiCraftModVariables.itemhere = true;
 						}
 					}
 				}
 			}
+			if (convert)
+				ExpandiCraftModVariables.itemhere = false;
 		}
 	}
 }
