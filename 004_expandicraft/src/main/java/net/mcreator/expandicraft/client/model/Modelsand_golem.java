@@ -95,11 +95,11 @@ public class Modelsand_golem<T extends Entity> extends EntityModel<T> {
 		// Degrees are turned into radians, so 90 becomes about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// The right arm and left leg always compute the same value, and the left arm and right leg
-		// are exact opposites because the π shift negates the cosine. At limbSwing 0 both legs
-		// read -limbSwingAmount.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		// The two legs always compute opposite values, and the left arm and right arm
+		// are exact opposites because the π shift negates the cosine. At limbSwing 0 the right leg
+		// reads limbSwingAmount and the left leg -limbSwingAmount.
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
