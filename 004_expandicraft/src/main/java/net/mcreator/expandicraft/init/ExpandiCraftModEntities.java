@@ -174,7 +174,7 @@ public class ExpandiCraftModEntities {
 	public static final RegistryObject<EntityType<ItsJimEntity>> ITS_JIM = register("its_jim", EntityType.Builder.<ItsJimEntity>m_20704_(ItsJimEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3).setCustomClientFactory(ItsJimEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<SupaCreepaEntity>> SUPA_CREEPA = register("supa_creepa", EntityType.Builder.<SupaCreepaEntity>m_20704_(SupaCreepaEntity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(SupaCreepaEntity::new).m_20699_(0.6f, 1.7f));
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SupaCreepaEntity::new).m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<Null1Entity>> NULL_1 = register("null_1", EntityType.Builder.<Null1Entity>m_20704_(Null1Entity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Null1Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NullK1Entity>> NULL_K_1 = register("null_k_1", EntityType.Builder.<NullK1Entity>m_20704_(NullK1Entity::new, MobCategory.CREATURE)
