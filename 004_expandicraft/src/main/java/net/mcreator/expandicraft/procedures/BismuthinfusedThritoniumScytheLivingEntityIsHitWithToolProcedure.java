@@ -15,9 +15,9 @@ public class BismuthinfusedThritoniumScytheLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// DOUBLE_EDGE is read from the stack returned by entity.m_21205_(), not from
-		// sourceentity's. A non-zero level makes the hit irradiate both sides.
-		if (!(EnchantmentHelper.m_44843_(ExpandiCraftModEnchantments.DOUBLE_EDGE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)) {
+		// DOUBLE_EDGE is read from the stack returned by sourceentity.m_21205_(), not from
+		// entity's. A non-zero level makes the hit irradiate both sides.
+		if (!(EnchantmentHelper.m_44843_(ExpandiCraftModEnchantments.DOUBLE_EDGE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)) {
 			// Types tagged forge:is_rad_immune are skipped; the tag key is rebuilt on every check.
 			if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:is_rad_immune")))) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -19,9 +19,9 @@ public class ThritoniumScytheLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// DOUBLE_EDGE is read from the item held by entity, the one hit, not by sourceentity. A
+		// DOUBLE_EDGE is read from the item held by sourceentity, not by entity, the one hit. A
 		// nonzero level irradiates sourceentity too.
-		if (!(EnchantmentHelper.m_44843_(ExpandiCraftModEnchantments.DOUBLE_EDGE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)) {
+		if (!(EnchantmentHelper.m_44843_(ExpandiCraftModEnchantments.DOUBLE_EDGE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)) {
 			if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:is_rad_immune")))) {
 				// Effects are only added when the level's m_5776_ is false.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
