@@ -194,6 +194,8 @@ class PlayerEventsTest {
 				Arguments.of("breaking_the_coded", List.of(ExpandiCraftModItems.GLITCHED_STEEL_SUMMONING_TOTEM.get()), List.of("expandi_craft:fake_reality", "minecraft:story/enter_the_end")),
 				Arguments.of("broken_teleportation", List.of(ExpandiCraftModItems.GLITCHED_MULTI_TRAVELLING_DEVICE.get()),
 						List.of("expandi_craft:breaking_the_coded", "expandi_craft:fake_reality", "minecraft:story/enter_the_end")),
+				Arguments.of("broken_teleportation", List.of(ExpandiCraftModItems.GLITCHED_STEEL_SUMMONING_TOTEM.get(), ExpandiCraftModItems.GLITCHED_MULTI_TRAVELLING_DEVICE.get()),
+						List.of("expandi_craft:breaking_the_coded", "expandi_craft:fake_reality", "minecraft:story/enter_the_end")),
 				Arguments.of("recycle_it", List.of(ExpandiCraftModItems.TRASH.get()), List.of()),
 				Arguments.of("p_crafter", List.of(ExpandiCraftModItems.CHIP_1.get()), List.of("expandi_craft:lead_poisoning", "expandi_craft:joy_of_creation")),
 				Arguments.of("overclocking_time", List.of(ExpandiCraftModItems.OVERCLOCKED_CHIP_1.get()), List.of("expandi_craft:p_crafter", "expandi_craft:lead_poisoning", "expandi_craft:joy_of_creation")));

@@ -44,11 +44,12 @@ import top.theillusivec4.curios.api.CuriosApi;
 		if (entity == null)
 			return;
 		// First tier needs the totem in the inventory and both fake_reality and enter_the_end
-		// done. While this holds, the later branches are never evaluated, even after
-		// breaking_the_coded has been granted.
+		// done. Once breaking_the_coded has been granted, the later branches are evaluated
+		// instead.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(ExpandiCraftModItems.GLITCHED_STEEL_SUMMONING_TOTEM.get()))) && entity instanceof ServerPlayer _plr1 && _plr1.f_19853_ instanceof ServerLevel
 				&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:fake_reality"))).m_8193_())
-				&& entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel && _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/enter_the_end"))).m_8193_()) {
+				&& entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel && _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/enter_the_end"))).m_8193_()
+				&& !_plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:breaking_the_coded"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:breaking_the_coded"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -62,7 +63,8 @@ import top.theillusivec4.curios.api.CuriosApi;
 		} else if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(ExpandiCraftModItems.GLITCHED_MULTI_TRAVELLING_DEVICE.get()))) && entity instanceof ServerPlayer _plr3 && _plr3.f_19853_ instanceof ServerLevel
 				&& _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:breaking_the_coded"))).m_8193_())
 				&& entity instanceof ServerPlayer _plr4 && _plr4.f_19853_ instanceof ServerLevel && _plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:fake_reality"))).m_8193_())
-				&& entity instanceof ServerPlayer _plr5 && _plr5.f_19853_ instanceof ServerLevel && _plr5.m_8960_().m_135996_(_plr5.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/enter_the_end"))).m_8193_()) {
+				&& entity instanceof ServerPlayer _plr5 && _plr5.f_19853_ instanceof ServerLevel && _plr5.m_8960_().m_135996_(_plr5.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/enter_the_end"))).m_8193_()
+				&& !_plr5.m_8960_().m_135996_(_plr5.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:broken_teleportation"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("expandi_craft:broken_teleportation"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
