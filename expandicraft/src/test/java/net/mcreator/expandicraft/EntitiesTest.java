@@ -15,6 +15,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import net.mcreator.expandicraft.entity.LightningChargedNullKnightEntity;
 import net.mcreator.expandicraft.entity.MossSkeletonEntity;
@@ -186,14 +187,15 @@ class EntitiesTest {
 		assertEquals(ring, strikes);
 	}
 
-	@Test
-	void aWoundedEnderGolemExplodesWhenHurt() {
+	@ParameterizedTest
+	@ValueSource(floats = {50, 20})
+	void aWoundedEnderGolemExplodesWhenHurt(float health) {
 		Host h = Host.boot();
 		h.resetWorld();
 		ServerLevel level = h.overworld();
 		LivingEntity golem = spawn(level, "ender_golem", 0.5, 64, 0.5);
 		for (int i = 0; i < 100; i++) {
-			golem.m_21153_(50);
+			golem.m_21153_(health);
 			golem.m_6469_(damage(level, DamageTypes.f_268464_, null), 1);
 		}
 		List<Explosion> explosions = level.getExplosions();
