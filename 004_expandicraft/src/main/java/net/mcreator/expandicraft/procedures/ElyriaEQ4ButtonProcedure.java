@@ -27,6 +27,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.network.NetworkHooks;
 
 public class ElyriaEQ4ButtonProcedure {
@@ -35,7 +36,7 @@ public class ElyriaEQ4ButtonProcedure {
 			return;
 		// Teleports unless the player is already in elyria_eq_4 or the Screen modifier key is
 		// held. Either case opens the moons menu instead.
-		if (!((entity.f_19853_).m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("expandi_craft:elyria_eq_4"))) && !Screen.m_96637_()) {
+		if (!((entity.f_19853_).m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("expandi_craft:elyria_eq_4"))) && !(FMLEnvironment.dist.isClient() && Screen.m_96637_())) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {

@@ -27,6 +27,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.network.NetworkHooks;
 
 public class FomalhautBButtonProcedureProcedure {
@@ -39,7 +40,7 @@ public class FomalhautBButtonProcedureProcedure {
 		if (entity == null)
 			return;
 		// Already in Fomalhaut b or modifier key held: open the moons menu; otherwise travel there
-		if ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("expandi_craft:fomalhaut_b"))) || Screen.m_96637_()) {
+		if ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("expandi_craft:fomalhaut_b"))) || (FMLEnvironment.dist.isClient() && Screen.m_96637_())) {
 			// Only a ServerPlayer is sent the menu. For any other entity this branch does nothing.
 			if (entity instanceof ServerPlayer player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);

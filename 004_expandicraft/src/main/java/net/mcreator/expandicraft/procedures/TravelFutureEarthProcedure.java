@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Sends a player to futuristic Earth, or to the futuristic moon while Ctrl is held, then wears the
@@ -31,7 +32,7 @@ public class TravelFutureEarthProcedure {
 		if (entity instanceof Player player)
 			player.m_6915_();
 		// holding Ctrl sends the player to the moon instead
-		if (Screen.m_96637_()) {
+		if (FMLEnvironment.dist.isClient() && Screen.m_96637_()) {
 			// Both branches run the same steps, and only the destination key differs.
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("expandi_craft:futuristic_luna"));

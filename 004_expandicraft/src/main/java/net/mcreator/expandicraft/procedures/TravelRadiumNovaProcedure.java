@@ -27,6 +27,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -39,7 +40,7 @@ public class TravelRadiumNovaProcedure {
 			return;
 		// Both conditions must hold for travel. Either one failing leads to the menu branch, where
 		// no item is charged.
-		if (!(entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("expandi_craft:radium_nova"))) && !Screen.m_96637_()) {
+		if (!(entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("expandi_craft:radium_nova"))) && !(FMLEnvironment.dist.isClient() && Screen.m_96637_())) {
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
