@@ -50,12 +50,12 @@ public class HydrateButtonProcedureProcedure {
 						}.getAmount(1) >= 1
 						&& (((entity instanceof Player _plrCldSlt10 && _plrCldSlt10.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap
 								? ((Slot) _slotMap.get(2)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == ((Block) ExpandiCraftModBlocks.DREAD_LOG.get()).m_5456_()
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_49999_.m_5456_()
 								|| ((entity instanceof Player _plrCldSlt11 && _plrCldSlt11.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap
 										? ((Slot) _slotMap.get(2)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))
 						&& new Object() {
-							// Slot 2 must hold the same dread item as slot 1 or Blocks.f_50016_'s
+							// Slot 2 must hold the result item (Blocks.f_49999_) or Blocks.f_50016_'s
 							// item, with a count of at most 63, so the +1 below yields at most 64.
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
@@ -143,7 +143,7 @@ public class HydrateButtonProcedureProcedure {
 							}.getAmount(1) >= 1
 							&& (((entity instanceof Player _plrCldSlt10 && _plrCldSlt10.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap
 									? ((Slot) _slotMap.get(2)).m_7993_()
-									: ItemStack.f_41583_).m_41720_() == ((Block) ExpandiCraftModBlocks.DREAD_PLANK.get()).m_5456_()
+									: ItemStack.f_41583_).m_41720_() == Blocks.f_50705_.m_5456_()
 									|| ((entity instanceof Player _plrCldSlt11 && _plrCldSlt11.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap
 											? ((Slot) _slotMap.get(2)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))
@@ -232,7 +232,7 @@ public class HydrateButtonProcedureProcedure {
 								}.getAmount(1) >= 1
 								&& (((entity instanceof Player _plrCldSlt10 && _plrCldSlt10.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap
 										? ((Slot) _slotMap.get(2)).m_7993_()
-										: ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.DREAD_STICK.get()
+										: ItemStack.f_41583_).m_41720_() == Items.f_42398_
 										|| ((entity instanceof Player _plrCldSlt11 && _plrCldSlt11.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap
 												? ((Slot) _slotMap.get(2)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))
