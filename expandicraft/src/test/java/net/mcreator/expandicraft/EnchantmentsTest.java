@@ -149,11 +149,11 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void radioactiveProjectilesOnTheTargetsBowIrradiatesIt() {
+	void radioactiveProjectilesOnTheAttackersBowIrradiatesTheTarget() {
 		Host h = Host.boot();
 		ServerPlayer p = h.resetWorld();
 		Mob pig = pig(h);
-		pig.m_21008_(InteractionHand.MAIN_HAND, enchanted(Items.f_42411_, ExpandiCraftModEnchantments.RADIOACTIVE_PROJECTILES, 1));
+		p.m_21008_(InteractionHand.MAIN_HAND, enchanted(Items.f_42411_, ExpandiCraftModEnchantments.RADIOACTIVE_PROJECTILES, 1));
 		attack(p, pig);
 		assertEffect(pig, ExpandiCraftModMobEffects.RADIATION.get(), 120, 1);
 		assertNull(p.m_21124_(ExpandiCraftModMobEffects.RADIATION.get()));

@@ -36,15 +36,15 @@ public class RadioactiveProjectilesProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Both enchantments are read from the attacked entity's m_21205_ stack, not the
-		// attacker's. A non-living target is checked against the empty stack, so it never
+		// Both enchantments are read from the attacker's m_21205_ stack. A non-living
+		// attacker is checked against the empty stack, so it never
 		// qualifies.
 		if (EnchantmentHelper.m_44843_(ExpandiCraftModEnchantments.RADIOACTIVE_PROJECTILES.get(),
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// With DOUBLE_EDGE also present, both sides receive RADIATION. Otherwise only the
 			// attacked entity does.
 			if (EnchantmentHelper.m_44843_(ExpandiCraftModEnchantments.DOUBLE_EDGE.get(),
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 				// Each effect lasts 120 ticks (6 seconds at 20 ticks per second) at amplifier 1.
 				// It is skipped wherever m_5776_ is true.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
