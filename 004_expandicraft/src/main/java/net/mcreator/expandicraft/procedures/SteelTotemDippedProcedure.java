@@ -44,7 +44,7 @@ public class SteelTotemDippedProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		// Once this turns true, every later in-water entity in the same scan is removed, so the
+		// Once this turns true, every later in-water item entity in the same scan is removed, so the
 		// order of the list decides what survives.
 		boolean convert = false;
 		{
@@ -97,10 +97,10 @@ public class SteelTotemDippedProcedure {
 					}
 					// While convert is false, every in-water entity sets itemhere, steel slab or
 					// not, including non-item entities tested against the fallback stack. Once
-					// convert is true, each one is removed instead.
+					// convert is true, each item entity is removed instead.
 					if (((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_)).m_41720_() == ExpandiCraftModItems.STEEL_SLAB.get() && convert == false) {
 						ExpandiCraftModVariables.itemhere = true;
-					} else if (convert == true) {
+					} else if (convert == true && entityiterator instanceof ItemEntity) {
 						if (!entityiterator.f_19853_.m_5776_())
 							entityiterator.m_146870_();
 					} else {
