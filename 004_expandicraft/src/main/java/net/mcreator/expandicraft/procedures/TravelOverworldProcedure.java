@@ -25,6 +25,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -35,8 +36,9 @@ public class TravelOverworldProcedure {
 		if (entity == null)
 			return;
 		// The trip and its wear happen only outside Level.f_46428_ and while Screen.m_96637_() is
-		// false. Otherwise a server player gets the menu, and any other entity gets nothing.
-		if (entity.f_19853_.m_46472_() != Level.f_46428_ && !Screen.m_96637_()) {
+		// false; a dedicated server has no Screen and reads it as false. Otherwise a server player
+		// gets the menu, and any other entity gets nothing.
+		if (entity.f_19853_.m_46472_() != Level.f_46428_ && !(FMLEnvironment.dist.isClient() && Screen.m_96637_())) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
