@@ -54,6 +54,8 @@ public class GrinderBlockEntity extends RandomizableContainerBlockEntity impleme
 		}
 	};
 
+	private final LazyOptional<EnergyStorage> energyHandler = LazyOptional.of(() -> energyStorage);
+
 	public GrinderBlockEntity(BlockPos position, BlockState state) {
 		super(ExpandiCraftModBlockEntities.GRINDER.get(), position, state);
 	}
@@ -135,7 +137,7 @@ public class GrinderBlockEntity extends RandomizableContainerBlockEntity impleme
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -144,5 +146,6 @@ public class GrinderBlockEntity extends RandomizableContainerBlockEntity impleme
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyHandler.invalidate();
 	}
 }
