@@ -15,6 +15,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
+import net.mcreator.expandicraft.entity.BambooDynamiteEntity;
 import net.mcreator.expandicraft.entity.EnergyLauncherEntity;
 import net.mcreator.expandicraft.entity.OpalcrossbowEntity;
 import net.mcreator.expandicraft.init.ExpandiCraftModBlocks;
@@ -223,6 +224,18 @@ class ItemsTest {
 		assertEquals(1, count(h.overworld(), OpalcrossbowEntity.class));
 		assertEquals(2, arrows.m_41613_());
 		assertTrue(p.m_36335_().m_41519_(ExpandiCraftModItems.OPALCROSSBOW.get()));
+	}
+
+	@Test
+	void bambooDynamiteIsThrownFromTheOffHand() {
+		Host h = Host.boot();
+		ServerPlayer p = h.resetWorld();
+		ItemStack dynamite = new ItemStack(ExpandiCraftModItems.BAMBOO_DYNAMITE.get(), 2);
+		p.m_21008_(InteractionHand.OFF_HAND, dynamite);
+		h.useItem(p, InteractionHand.OFF_HAND);
+		p.m_21253_();
+		assertEquals(1, count(h.overworld(), BambooDynamiteEntity.class));
+		assertEquals(1, dynamite.m_41613_());
 	}
 
 	@Test

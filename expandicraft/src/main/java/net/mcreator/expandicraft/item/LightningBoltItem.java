@@ -41,7 +41,7 @@ public class LightningBoltItem extends Item {
 			double x = entity.m_20185_();
 			double y = entity.m_20186_();
 			double z = entity.m_20189_();
-			ItemStack stack = ItemStack.f_41583_;
+			ItemStack stack = itemstack.m_41720_() == ExpandiCraftModItems.LIGHTNING_BOLT.get() ? itemstack : ItemStack.f_41583_;
 			for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
 				ItemStack teststack = entity.m_150109_().f_35974_.get(i);
 				if (teststack != null && teststack.m_41720_() == ExpandiCraftModItems.LIGHTNING_BOLT.get()) {
