@@ -97,7 +97,7 @@ public class PigEntity extends Animal {
 		// The predicate accepts every value, so door breaking has no extra condition.
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false));
-		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, (float) 1.5));
+		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, 1.5F));
 		this.f_21345_.m_25352_(9, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(10, new AvoidEntityGoal<>(this, FirstCreeperEntity.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(11, new BreedGoal(this, 1));

@@ -16,9 +16,9 @@ public class BabyDeepslateCreeperPlayerCollidesWithThisEntityProcedure {
 		if (world instanceof Level _level) {
 			// The explosion depends on the level check, but the block scan below runs either way.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 7, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.MOB);
 		}
-		radius = (double) 5;
+		radius = 5;
 		nox = x - radius;
 		// Scans a 10x10x10 cube from the low corner: with radius 5, x runs x-5 to x+4, never
 		// reaching x+5.

@@ -20,7 +20,7 @@ public class DeepslateCreeperPlayerCollidesWithThisEntityProcedure {
 			// The power-9 explosion with no source entity is created only when m_5776_() is false.
 			// The block replacement below runs either way.
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 9,
+				_level.m_254849_(null, x, y, z, 9,
 						Level.ExplosionInteraction.MOB);
 			}
 		}

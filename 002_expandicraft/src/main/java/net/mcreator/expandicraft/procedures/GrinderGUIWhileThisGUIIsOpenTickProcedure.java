@@ -191,7 +191,7 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 				// The 10000 is drawn whether or not a recipe ran, including when slot 0 is empty.
 				// Passing false to extractEnergy really removes the energy. The storage reports
 				// how much it took, and that result is ignored here.
-				int _amount = (int) 10000;
+				int _amount = 10000;
 				if (_ent2 != null)
 					_ent2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
 			}
@@ -439,7 +439,7 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 			{
 				BlockEntity _ent2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				// The 25000 is drawn even when no recipe in this tier ran.
-				int _amount = (int) 25000;
+				int _amount = 25000;
 				if (_ent2 != null)
 					_ent2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(_amount, false));
 			}

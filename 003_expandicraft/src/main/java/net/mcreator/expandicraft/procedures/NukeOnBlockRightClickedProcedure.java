@@ -37,7 +37,7 @@ public class NukeOnBlockRightClickedProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 120, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 120, Level.ExplosionInteraction.BLOCK);
 			}
 		});
 	}

@@ -38,13 +38,13 @@ public class PoisonicTouchProcedureProcedure {
 		if (EnchantmentHelper.m_44843_((Enchantment) ExpandiCraftModEnchantments.POISONIC_TOUCH.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 			&& EnchantmentHelper.m_44843_((Enchantment) ExpandiCraftModEnchantments.DOUBLE_EDGE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 110, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 110, 1));
 		}else if(EnchantmentHelper.m_44843_((Enchantment) ExpandiCraftModEnchantments.POISONIC_TOUCH.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 			&& EnchantmentHelper.m_44843_((Enchantment) ExpandiCraftModEnchantments.DOUBLE_EDGE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 110, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 110, 1));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 110, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 110, 1));
 			}
    }
 }

@@ -13,10 +13,10 @@ public class RottenPlayerFleshPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 340, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 340, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 340, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 340, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 340, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 340, 2));
 	}
 }

@@ -43,36 +43,36 @@ public class SpeedLichProcedureProcedure {
 			// amplifier 2. Levels 4 and 5 share amplifier 3 and differ only in duration.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ExpandiCraftModEnchantments.SPEED_LICH.get()) == 1) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 50, 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 50, 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 50, 0));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ExpandiCraftModEnchantments.SPEED_LICH.get()) == 2) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 90, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 90, 1));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 90, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 90, 1));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ExpandiCraftModEnchantments.SPEED_LICH.get()) == 3) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 160, 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 2));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 160, 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 160, 2));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ExpandiCraftModEnchantments.SPEED_LICH.get()) == 4) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 210, 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 210, 3));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 210, 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 210, 3));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ExpandiCraftModEnchantments.SPEED_LICH.get()) == 5) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 290, 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 290, 3));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 290, 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 290, 3));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ExpandiCraftModEnchantments.SPEED_LICH.get()) == 6) {
 				// Level 6 is the last case. Any level above 6 passes the outer check but applies
 				// no effect.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 330, 4));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 330, 4));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 330, 4));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 330, 4));
 			}
 		}
 	}

@@ -11,7 +11,7 @@ public class AgonalFlameEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// The fire comes before the damage call, so it is set whatever that call returns.
-		entity.m_20254_((int) 30);
+		entity.m_20254_(30);
 		// The damage type is looked up through the world's registry on each call; the amount is 2.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 2);
 	}

@@ -18,9 +18,9 @@ public class ClimateDetectorPropertyValueProviderProcedure {
 		// else.
 		if (world.m_6106_().m_6533_()) {
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_cave")))) {
-				return (double) 2;
+				return 2;
 			} else {
-				return (double) 1;
+				return 1;
 			}
 		// Outside the listed dimensions: 4 in caves, 0 elsewhere; inside them: 3
 		} else if (!((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("expandi_craft:true_space")) || (world instanceof Level _lvl
@@ -44,12 +44,12 @@ public class ClimateDetectorPropertyValueProviderProcedure {
 			// This is reached only when it is not raining, so the second half of the condition
 			// above adds nothing to the first. The result depends only on the dimension list.
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_cave")))) {
-				return (double) 4;
+				return 4;
 			}
-			return (double) 0;
+			return 0;
 		}
 		// A world that is not a Level is treated as the overworld, which is in the list, so it
 		// always gets 3 when it is not raining.
-		return (double) 3;
+		return 3;
 	}
 }

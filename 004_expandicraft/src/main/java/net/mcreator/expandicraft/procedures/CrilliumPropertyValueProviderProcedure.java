@@ -16,12 +16,12 @@ public class CrilliumPropertyValueProviderProcedure {
 		if (entity == null)
 			return 0;
 		if (entity.m_20077_() || entity.m_6060_()) {
-			return (double) 1;
+			return 1;
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ExpandiCraftModMobEffects.RADIATION.get()) : false)
 				|| (world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_() == ExpandiCraftModBlocks.OLD_LAVA.get()
 						|| world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_() == ExpandiCraftModBlocks.ALPHA_WATER.get())) {
-			return (double) 2;
+			return 2;
 		}
-		return (double) 0;
+		return 0;
 	}
 }

@@ -13,7 +13,7 @@ public class CyberHumanOnEntityTickUpdateProcedure {
 		// Deals 1 damage on every tick this check holds, so the damage keeps coming for as long as
 		// the condition stays true.
 		if (entity.m_20071_()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 		}
 	}
 }

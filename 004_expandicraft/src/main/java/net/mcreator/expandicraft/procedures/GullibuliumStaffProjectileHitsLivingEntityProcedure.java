@@ -39,7 +39,7 @@ public class GullibuliumStaffProjectileHitsLivingEntityProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Applied with 15 to every entity found, non-living ones included. An empty
 					// box does nothing here, so no sound plays either.
-					entityiterator.m_20254_((int) 15);
+					entityiterator.m_20254_(15);
 					// The sound sits inside the loop, so it plays once per entity found: three
 					// entities give three overlapping sounds.
 					if (world instanceof Level _level) {

@@ -48,26 +48,26 @@ public class IfPlayerInSpaceProcedure {
 				// stays here and fades about two seconds after leaving. Luna uses amplifiers 11,
 				// 7, 7, against 3, 4, 4 on Mars.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 40, (int) 11, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 11, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 40, (int) 7, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 7, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 40, (int) 7, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 7, (false), (false)));
 			} else if ((entity).f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("expandi_craft:mars"))) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 40, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 40, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 4, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 40, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 4, (false), (false)));
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 40, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 40, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 40, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2, (false), (false)));
 		}
 	}
 }

@@ -84,14 +84,14 @@ public class PlayerUsesSkullProcedureProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_((entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationX,
 											(entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationY, (entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationZ),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expandi_craft:sound")), SoundSource.PLAYERS, (float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1));
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expandi_craft:sound")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1));
 						} else {
 							// This branch takes raw doubles and a trailing false rather than a
 							// BlockPos and a null first argument.
 							_level.m_7785_((entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationX,
 									(entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationY,
 									(entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationZ,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expandi_craft:sound")), SoundSource.PLAYERS, (float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1), false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expandi_craft:sound")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1), false);
 						}
 					}
 				}
@@ -121,12 +121,12 @@ public class PlayerUsesSkullProcedureProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_((entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationX,
 											(entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationY, (entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationZ),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expandi_craft:sound")), SoundSource.PLAYERS, (float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1));
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expandi_craft:sound")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1));
 						} else {
 							_level.m_7785_((entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationX,
 									(entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationY,
 									(entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationZ,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expandi_craft:sound")), SoundSource.PLAYERS, (float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1), false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expandi_craft:sound")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1), false);
 						}
 					}
 				}
