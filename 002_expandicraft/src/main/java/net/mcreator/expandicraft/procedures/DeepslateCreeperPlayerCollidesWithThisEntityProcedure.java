@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class DeepslateCreeperPlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double diameter = 0;
+		double radius = 0;
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
@@ -25,19 +25,19 @@ public class DeepslateCreeperPlayerCollidesWithThisEntityProcedure {
 			}
 		}
 		// Replace moss-replaceable blocks around the explosion
-		diameter = 7;
+		radius = 7;
 		// Each axis steps 14 times, from coordinate−7 to coordinate+6. Only positions within a
 		// distance of 7 reach the tag test.
-		i = x - diameter;
-		for (int index0 = 0; index0 < (int) (diameter * 2); index0++) {
-			j = y - diameter;
-			for (int index1 = 0; index1 < (int) (diameter * 2); index1++) {
-				k = z - diameter;
-				for (int index2 = 0; index2 < (int) (diameter * 2); index2++) {
+		i = x - radius;
+		for (int index0 = 0; index0 < (int) (radius * 2); index0++) {
+			j = y - radius;
+			for (int index1 = 0; index1 < (int) (radius * 2); index1++) {
+				k = z - radius;
+				for (int index2 = 0; index2 < (int) (radius * 2); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
-					if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= diameter) {
+					if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= radius) {
 						if ((world.m_8055_(BlockPos.m_274561_(i, j, k)))
 								.m_204336_(BlockTags.create(new ResourceLocation("minecraft:moss_replaceable")))) {
 							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_152544_.m_49966_(), 3);
