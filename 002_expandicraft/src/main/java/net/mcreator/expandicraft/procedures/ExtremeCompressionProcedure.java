@@ -403,9 +403,8 @@ public class ExtremeCompressionProcedure {
 							return 0;
 						}
 					}.getAmount(6) >= 6 && new Object() {
-						// Slot 8 must also be the air item or Eclipse Singularity. An empty slot
-						// counts 0, so together these checks require at least one Eclipse
-						// Singularity already in slot 8.
+						// Slot 8 must also be the air item or Eclipse Singularity, with at most 63
+						// so the one added below fits.
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								ItemStack itemstack = ((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_()
@@ -415,7 +414,7 @@ public class ExtremeCompressionProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(8) >= 1 && new Object() {
+					}.getAmount(8) <= 63 && new Object() {
 						// Twelve Souls Remain are required in slot 5, matching the twelve removed
 						// below.
 						public int getAmount(int sltid) {
