@@ -67,6 +67,22 @@ class MachinesTest {
 		assertEquals(item(output), open(h, p, screen).get(out).m_7993_().m_41720_());
 	}
 
+	@Test
+	void extremeCompressorMakesAnEclipseSingularityIntoAnEmptyOutputSlot() {
+		Host h = Host.boot();
+		ServerPlayer p = h.resetWorld();
+		place(h, "manual_extreme_compressor");
+		Map<Integer, Slot> slots = open(h, p, "ManualExtremeCompressorGUIScreen");
+		String[] in = {"minecraft:coal_block", "", "eplite_shard", "deprine_shard", "akrain_ingot", "the_souls_remain", "zeswine"};
+		for (int i = 0; i < in.length; i++)
+			if (!in[i].isEmpty())
+				slots.get(i).m_5852_(new ItemStack(item(in[i]), i == 5 ? 12 : i == 6 ? 6 : 1));
+		click("compress");
+		assertEquals(item("eclipse_singularity"), slots.get(8).m_7993_().m_41720_());
+		assertEquals(1, slots.get(8).m_7993_().m_41613_());
+		assertTrue(slots.get(6).m_7993_().m_41619_());
+	}
+
 	@ParameterizedTest
 	@CsvSource({"stone_barrel, StoneBarrelGUIScreen, 26", "iron_barrel, IronBarrelGUIScreen, 35", "thritonium_barrel, ThritoniumBarrelStorageScreen, 47"})
 	void barrelKeepsItsItemsUntilBrokenThenDropsThem(String block, String screen, int last) {
@@ -102,6 +118,12 @@ class MachinesTest {
 		h.tick(1);
 		assertEquals(2, slots.get(0).m_7993_().m_41613_());
 		assertEquals(item("crushed_silver"), slots.get(1).m_7993_().m_41720_());
+		slots.get(1).m_5852_(new ItemStack(item("crushed_pink_quartz"), 3));
+		while (energy.getEnergyStored() < 10000)
+			energy.receiveEnergy(200, false);
+		h.tick(1);
+		assertEquals(2, slots.get(0).m_7993_().m_41613_());
+		assertEquals(item("crushed_pink_quartz"), slots.get(1).m_7993_().m_41720_());
 		slots.get(0).m_5852_(new ItemStack(item("thritonium")));
 		slots.get(1).m_5852_(ItemStack.f_41583_);
 		while (energy.getEnergyStored() < 25000)

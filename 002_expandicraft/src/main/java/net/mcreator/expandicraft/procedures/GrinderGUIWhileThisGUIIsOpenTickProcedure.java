@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
@@ -65,7 +66,9 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) <= 31) {
+					}.getAmount(1) <= 31
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.CRUSHED_SILVER.get()
+							|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 				// One ore leaves slot 0 only on ticks when a recipe's conditions hold.
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -76,8 +79,8 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Slot 1 is overwritten with a new crushed silver stack whose count is its
-						// old count plus 2 to 5, so 10 becomes 12 to 15. Whatever item was in slot
-						// 1 is replaced, and only its count carries over.
+						// old count plus 2 to 5, so 10 becomes 12 to 15. Slot 1 held crushed silver
+						// or nothing, as the check above requires.
 						ItemStack _setstack = new ItemStack(ExpandiCraftModItems.CRUSHED_SILVER.get());
 						_setstack.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
@@ -99,8 +102,7 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				// There is a 6% chance per processed ore. Slot 2 must hold at most 63 so the added
-				// nugget brings it to at most 64. Slot 2 becomes silver nuggets whatever it held
-				// before.
+				// nugget brings it to at most 64. Slot 2 must hold silver nuggets or nothing.
 				if (Math.random() < 0.06
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -116,7 +118,9 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) <= 63) {
+						}.getAmount(2) <= 63
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.SILVER_NUGGET.get()
+								|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(ExpandiCraftModItems.SILVER_NUGGET.get());
@@ -155,7 +159,9 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) <= 31) {
+					}.getAmount(1) <= 31
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.CRUSHED_PINK_QUARTZ.get()
+							|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
@@ -222,6 +228,8 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 							return 0;
 						}
 					}.getAmount(1) <= 31
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.CRUSHED_DRAIL.get()
+							|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -280,7 +288,9 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) <= 60) {
+					}.getAmount(1) <= 60
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.THRITONIUM_POWDER.get()
+							|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
@@ -326,7 +336,9 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) <= 51) {
+						}.getAmount(2) <= 51
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.THRITONIUM_NUGGET.get()
+								|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(ExpandiCraftModItems.THRITONIUM_NUGGET.get());
@@ -365,7 +377,9 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) <= 60) {
+					}.getAmount(1) <= 60
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.CRUSHED_AMBER.get()
+							|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
@@ -394,8 +408,8 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-				// There is a 10% chance per processed amber. Slot 2 gains 2 to 5, and any other
-				// item there is replaced.
+				// There is a 10% chance per processed amber. Slot 2 gains 2 to 5 when it holds
+				// crushed amber or nothing.
 				if (Math.random() < 0.1
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -411,7 +425,9 @@ public class GrinderGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) <= 60) {
+						}.getAmount(2) <= 60
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExpandiCraftModItems.CRUSHED_AMBER.get()
+								|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(ExpandiCraftModItems.CRUSHED_AMBER.get());
