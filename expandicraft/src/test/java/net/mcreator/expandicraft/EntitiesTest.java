@@ -246,14 +246,16 @@ class EntitiesTest {
 		ServerPlayer p = h.resetWorld();
 		ServerLevel level = h.overworld();
 		set(level, GROUND, Blocks.f_50440_);
+		set(level, new BlockPos(-5, 63, 0), Blocks.f_50069_);
 		set(level, new BlockPos(-6, 63, 0), Blocks.f_50069_);
 		set(level, new BlockPos(0, 60, 3), Blocks.f_50493_);
 		set(level, new BlockPos(2, 63, 0), Blocks.f_152550_);
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ExpandiCraftModItems.GLITCH_03B_SPAWN_EGG.get()));
 		h.rightClickBlock(p, GROUND);
-		for (BlockPos pos : List.of(GROUND, new BlockPos(-6, 63, 0), new BlockPos(0, 60, 3)))
+		for (BlockPos pos : List.of(GROUND, new BlockPos(-5, 63, 0), new BlockPos(0, 60, 3)))
 			assertEquals(ExpandiCraftModBlocks.UNKNOWN_TEXTURE.get(), level.m_8055_(pos).m_60734_(), pos.toString());
 		assertEquals(Blocks.f_152550_, level.m_8055_(new BlockPos(2, 63, 0)).m_60734_());
+		assertEquals(Blocks.f_50069_, level.m_8055_(new BlockPos(-6, 63, 0)).m_60734_());
 	}
 
 	@ParameterizedTest

@@ -28,9 +28,9 @@ public class Glitch03bOnInitialEntitySpawnProcedure {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
-					// The cube root is compared with 6, so a position passes when dx²+dy²+dz² is
-					// at most 216. The farthest corner, (6,6,6), sums to 108.
-					if (Math.cbrt((dx * dx) + (dy * dy) + (dz * dz)) <= radius
+					// The distance, the square root of dx²+dy²+dz², is compared with 6, so the
+					// replaced blocks form a sphere.
+					if (Math.sqrt((dx * dx) + (dy * dy) + (dz * dz)) <= radius
 							&& world.m_8055_(BlockPos.m_274561_(i, j, k))
 									.m_204336_(BlockTags.create(new ResourceLocation("forge:" + "glitch_replaceable")))) {
 						world.m_7731_(BlockPos.m_274561_(i, j, k),
