@@ -83,7 +83,7 @@ class PlayerEventsTest {
 		h.overworld().m_46597_(bed, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:red_bed")).m_49966_());
 		h.server().m_129910_().m_7250_(new BlockPos(12, 70, -34), 0.0F);
 		h.rightClickBlock(p, bed);
-		assertEquals(List.of(12.0, 70.0, -34.0), List.of(vars(p).PlayerSpawnLocationX, vars(p).PlayerSpawnLocationY, vars(p).PlayerSpawnLocationZ));
+		assertEquals(List.of(-3.0, 64.0, 3.0), List.of(vars(p).PlayerSpawnLocationX, vars(p).PlayerSpawnLocationY, vars(p).PlayerSpawnLocationZ));
 		BlockPos anchor = new BlockPos(3, 64, 3);
 		h.overworld().m_46597_(anchor, Blocks.f_50724_.m_49966_());
 		vars(p).PlayerSpawnLocationY = 0;
@@ -92,7 +92,7 @@ class PlayerEventsTest {
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50141_));
 		p.m_9158_(h.overworld().m_46472_(), new BlockPos(7, 65, -4), 0, false, false);
 		h.rightClickBlock(p, anchor);
-		assertEquals(List.of(7.0, 65.0, -4.0), List.of(vars(p).PlayerSpawnLocationX, vars(p).PlayerSpawnLocationY, vars(p).PlayerSpawnLocationZ));
+		assertEquals(List.of(3.0, 64.0, 3.0), List.of(vars(p).PlayerSpawnLocationX, vars(p).PlayerSpawnLocationY, vars(p).PlayerSpawnLocationZ));
 	}
 
 	@ParameterizedTest

@@ -43,13 +43,10 @@ public class PlayerClicksBedProcedure {
 						.m_41720_() == Blocks.f_50141_.m_5456_()) {
 			{
 				// The same rule is used for X, Y and Z. A non-ServerPlayer, or a failed level
-				// check, gives 0. If the dimension matches and m_8961_ is non-null, that position
-				// is used. Otherwise the value comes from the level's m_6106_ data.
+				// check, gives 0. Otherwise the clicked block's position is used: this event fires
+				// before the block sets the respawn point, so m_8961_ would still be the old one.
 				final double _setval = entity instanceof ServerPlayer _player
-						? (!_player.f_19853_.m_5776_()
-								? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_()
-										: _player.f_19853_.m_6106_().m_6789_())
-								: 0)
+						? (!_player.f_19853_.m_5776_() ? x : 0)
 						: 0;
 				// If the capability is absent, nothing is stored. Each axis is synced on its own,
 				// so a click sends three syncs and X can arrive before Y and Z.
@@ -60,10 +57,7 @@ public class PlayerClicksBedProcedure {
 			}
 			{
 				final double _setval = entity instanceof ServerPlayer _player
-						? (!_player.f_19853_.m_5776_()
-								? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123342_()
-										: _player.f_19853_.m_6106_().m_6527_())
-								: 0)
+						? (!_player.f_19853_.m_5776_() ? y : 0)
 						: 0;
 				entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerSpawnLocationY = _setval;
@@ -72,10 +66,7 @@ public class PlayerClicksBedProcedure {
 			}
 			{
 				final double _setval = entity instanceof ServerPlayer _player
-						? (!_player.f_19853_.m_5776_()
-								? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_()
-										: _player.f_19853_.m_6106_().m_6526_())
-								: 0)
+						? (!_player.f_19853_.m_5776_() ? z : 0)
 						: 0;
 				entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerSpawnLocationZ = _setval;
