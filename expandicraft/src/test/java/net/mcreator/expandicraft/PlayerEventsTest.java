@@ -73,6 +73,14 @@ class PlayerEventsTest {
 		h.useItem(p, InteractionHand.MAIN_HAND);
 		assertEquals(new BlockPos(12, 70, -34), p.m_20183_());
 		assertTrue(p.m_21205_().m_41619_());
+		ServerLevel fuscus = h.level("expandi_craft:fuscus");
+		p.m_8999_(fuscus, 4, 80, 4, 0, 0);
+		p.m_6469_(new DamageSource(h.overworld().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 1000);
+		p = h.respawn(p);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ExpandiCraftModItems.RETREVIAL_SKULL.get()));
+		h.useItem(p, InteractionHand.MAIN_HAND);
+		assertEquals(fuscus, p.f_19853_);
+		assertEquals(new BlockPos(4, 80, 4), p.m_20183_());
 	}
 
 	@Test

@@ -52,6 +52,14 @@ public class PlayerDiesProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			{
+				// The dimension is kept too, so the skull can bring the player back to it.
+				final String _setval = entity.f_19853_.m_46472_().m_135782_().toString();
+				entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerDeathDimension = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

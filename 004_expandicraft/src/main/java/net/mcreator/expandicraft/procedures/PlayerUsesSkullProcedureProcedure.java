@@ -5,7 +5,10 @@ import javax.annotation.Nullable;
 import net.mcreator.expandicraft.init.ExpandiCraftModItems;
 import net.mcreator.expandicraft.network.ExpandiCraftModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -102,6 +105,15 @@ public class PlayerUsesSkullProcedureProcedure {
 					Entity _ent = entity;
 					// The stored coordinates are read here, before they are cleared below.
 					// Clearing first would send the player to 0, 0, 0.
+					// A death in another dimension first takes a ServerPlayer to that dimension.
+					String _deathDimension = (entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathDimension;
+					if (_ent instanceof ServerPlayer _serverPlayer && !_deathDimension.isEmpty()) {
+						ServerLevel _deathLevel = _serverPlayer.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(_deathDimension)));
+						if (_deathLevel != null && _deathLevel != _serverPlayer.f_19853_)
+							_serverPlayer.m_8999_(_deathLevel, (entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationX,
+									(entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationY,
+									(entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationZ, _ent.m_146908_(), _ent.m_146909_());
+					}
 					_ent.m_6021_((entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationX,
 							(entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationY,
 							(entity.getCapability(ExpandiCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExpandiCraftModVariables.PlayerVariables())).PlayerDeathLocationZ);

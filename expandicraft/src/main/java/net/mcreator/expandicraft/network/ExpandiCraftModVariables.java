@@ -74,6 +74,7 @@ public class ExpandiCraftModVariables {
 			clone.PlayerDeathLocationX = original.PlayerDeathLocationX;
 			clone.PlayerDeathLocationY = original.PlayerDeathLocationY;
 			clone.PlayerDeathLocationZ = original.PlayerDeathLocationZ;
+			clone.PlayerDeathDimension = original.PlayerDeathDimension;
 			clone.PlayerSpawnLocationX = original.PlayerSpawnLocationX;
 			clone.PlayerSpawnLocationY = original.PlayerSpawnLocationY;
 			clone.PlayerSpawnLocationZ = original.PlayerSpawnLocationZ;
@@ -198,6 +199,7 @@ public class ExpandiCraftModVariables {
 		public double PlayerDeathLocationX = 0;
 		public double PlayerDeathLocationY = 0;
 		public double PlayerDeathLocationZ = 0;
+		public String PlayerDeathDimension = "";
 		public double PlayerSpawnLocationX = 0;
 		public double PlayerSpawnLocationY = 0;
 		public double PlayerSpawnLocationZ = 0;
@@ -213,6 +215,7 @@ public class ExpandiCraftModVariables {
 			nbt.m_128347_("PlayerDeathLocationX", PlayerDeathLocationX);
 			nbt.m_128347_("PlayerDeathLocationY", PlayerDeathLocationY);
 			nbt.m_128347_("PlayerDeathLocationZ", PlayerDeathLocationZ);
+			nbt.m_128359_("PlayerDeathDimension", PlayerDeathDimension);
 			nbt.m_128347_("PlayerSpawnLocationX", PlayerSpawnLocationX);
 			nbt.m_128347_("PlayerSpawnLocationY", PlayerSpawnLocationY);
 			nbt.m_128347_("PlayerSpawnLocationZ", PlayerSpawnLocationZ);
@@ -225,6 +228,7 @@ public class ExpandiCraftModVariables {
 			PlayerDeathLocationX = nbt.m_128459_("PlayerDeathLocationX");
 			PlayerDeathLocationY = nbt.m_128459_("PlayerDeathLocationY");
 			PlayerDeathLocationZ = nbt.m_128459_("PlayerDeathLocationZ");
+			PlayerDeathDimension = nbt.m_128461_("PlayerDeathDimension");
 			PlayerSpawnLocationX = nbt.m_128459_("PlayerSpawnLocationX");
 			PlayerSpawnLocationY = nbt.m_128459_("PlayerSpawnLocationY");
 			PlayerSpawnLocationZ = nbt.m_128459_("PlayerSpawnLocationZ");
@@ -256,6 +260,7 @@ public class ExpandiCraftModVariables {
 					variables.PlayerDeathLocationX = message.data.PlayerDeathLocationX;
 					variables.PlayerDeathLocationY = message.data.PlayerDeathLocationY;
 					variables.PlayerDeathLocationZ = message.data.PlayerDeathLocationZ;
+					variables.PlayerDeathDimension = message.data.PlayerDeathDimension;
 					variables.PlayerSpawnLocationX = message.data.PlayerSpawnLocationX;
 					variables.PlayerSpawnLocationY = message.data.PlayerSpawnLocationY;
 					variables.PlayerSpawnLocationZ = message.data.PlayerSpawnLocationZ;
